@@ -270,13 +270,21 @@ public class mobile extends Form implements Runnable
   }
   
   /**
-   * Initialize handler: loads the start page. That URL has to match the literal in
-   * mobile$BackPressed character for character, or the exit dialog there never appears.
+   * The screen's start page, loaded at Initialize and compared in mobile$BackPressed. The other
+   * store screens override it.
+   */
+  public String startPage()
+  {
+    return "https://www.2gud.com/mobiles-store?param=250&iid=M_7a658ecc-56a7-4764-be4b-973810042454_5.DCPFVXPD5FS0&ppt=Homepage&affid=2gudapp&ppn=Homepage";
+  }
+
+  /**
+   * Initialize handler: loads the start page.
    */
   public Object mobile$Initialize()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.2gud.com/mobiles-store?param=250&iid=M_7a658ecc-56a7-4764-be4b-973810042454_5.DCPFVXPD5FS0&ppt=Homepage&affid=2gudapp&ppn=Homepage"), goToUrlArgs);
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(startPage()), goToUrlArgs);
   }
   
   /**
@@ -287,7 +295,7 @@ public class mobile extends Form implements Runnable
   {
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol), "https://www.2gud.com/mobiles-store?param=250&iid=M_7a658ecc-56a7-4764-be4b-973810042454_5.DCPFVXPD5FS0&ppt=Homepage&affid=2gudapp&ppn=Homepage"), currentUrlEqualCallSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol), startPage()), currentUrlEqualCallSite, "=") != Boolean.FALSE) {
       // On the start page, ask before leaving the screen
       Pair dialogArguments = LList.list1("Do You Want to Exit ?");
       // Appends title, two button texts and a cancel flag after the message. That makes five

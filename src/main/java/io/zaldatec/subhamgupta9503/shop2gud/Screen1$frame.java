@@ -1,0 +1,868 @@
+package io.zaldatec.subhamgupta9503.shop2gud;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the form's ModuleMethods. The selector number picks the form method to call,
+ * so these cases must match the selectors set in the Screen1 constructor.
+ */
+public class Screen1$frame
+  extends ModuleBody
+{
+  // The screen these selectors call back into; Screen1 sets it right after creating the frame.
+  Screen1 $main;
+
+  /**
+   * One-argument calls. Selectors not listed fall to ModuleBody, which reports them as
+   * unsupported.
+   */
+  @Override
+  public Object apply1(ModuleMethod proc, Object arg1)
+  {
+    try
+    {
+      Object localObject;
+      switch (proc.selector) {
+      case 1:
+        localObject = this.$main.getSimpleName(arg1);
+        break;
+      case 2:
+        this.$main.androidLogForm(arg1);
+        localObject = Values.empty;
+        break;
+      case 4:
+      {
+        Symbol symbol;
+        try
+        {
+          // The symbol cast happens before the call, so a wrong type fails as WrongType naming the
+          // procedure and argument 1.
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        localObject = this.$main.lookupInFormEnvironment(symbol);
+        break;
+      }
+      case 6:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        localObject = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg1);
+        localObject = Values.empty;
+        break;
+      case 12:
+        this.$main.sendError(arg1);
+        localObject = Values.empty;
+        break;
+      case 13:
+        this.$main.processException(arg1);
+        localObject = Values.empty;
+        break;
+      default:
+        localObject = super.apply1(proc, arg1);
+        break;
+      }
+      return localObject;
+    }
+    catch (Throwable t)
+    {
+      throw rethrow(t);
+    }
+  }
+
+  /**
+   * Returns 0 once the argument is accepted and saved in ctx. A rejected argument gives -786432 |
+   * n, where n is the argument index; for the first, -786432 | 1 = -786431.
+   */
+  @Override
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+  {
+    int result;
+    switch (proc.selector) {
+    case 1:
+      // pc records how many values were saved, here 1.
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      result = 0;
+      break;
+    case 2:
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      result = 0;
+      break;
+    case 4:
+      // Rejected before any value is saved, so ctx remains unchanged.
+      if (!(arg1 instanceof Symbol)) {
+        result = -786431;
+        break;
+      }
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      result = 0;
+      break;
+    case 6:
+      if (!(arg1 instanceof Symbol)) {
+        result = -786431;
+        break;
+      }
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      result = 0;
+      break;
+    case 11:
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      result = 0;
+      break;
+    case 12:
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      result = 0;
+      break;
+    case 13:
+      if (!(arg1 instanceof Screen1)) {
+        result = -786431;
+        break;
+      }
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      result = 0;
+      break;
+    default:
+      result = super.match1(proc, arg1, ctx);
+      break;
+    }
+    return result;
+  }
+
+  /**
+   * Two-argument calls. For selector 4, lookup-in-form-environment takes an explicit default as
+   * its second argument.
+   */
+  @Override
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object localObject;
+      switch (proc.selector) {
+      case 3:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(symbol, arg2);
+        localObject = Values.empty;
+        break;
+      }
+      case 4:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        localObject = this.$main.lookupInFormEnvironment(symbol, arg2);
+        break;
+      }
+      case 7:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        localObject = Values.empty;
+        break;
+      }
+      case 8:
+        this.$main.addToEvents(arg1, arg2);
+        localObject = Values.empty;
+        break;
+      case 10:
+        this.$main.addToGlobalVars(arg1, arg2);
+        localObject = Values.empty;
+        break;
+      case 16:
+        localObject = this.$main.lookupHandler(arg1, arg2);
+        break;
+      default:
+        localObject = super.apply2(proc, arg1, arg2);
+        break;
+      }
+      return localObject;
+    }
+    catch (Throwable t)
+    {
+      throw rethrow(t);
+    }
+  }
+
+  /**
+   * Same result codes as match1; only the first argument is type-checked.
+   */
+  @Override
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+  {
+    int result;
+    switch (proc.selector) {
+    case 3:
+      if (!(arg1 instanceof Symbol)) {
+        result = -786431;
+        break;
+      }
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      // pc = 2: both arguments were saved in ctx.
+      ctx.pc = 2;
+      result = 0;
+      break;
+    case 4:
+      if (!(arg1 instanceof Symbol)) {
+        result = -786431;
+        break;
+      }
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      result = 0;
+      break;
+    case 7:
+      if (!(arg1 instanceof Symbol)) {
+        result = -786431;
+        break;
+      }
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      result = 0;
+      break;
+    case 8:
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      result = 0;
+      break;
+    case 10:
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      result = 0;
+      break;
+    case 16:
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      result = 0;
+      break;
+    default:
+      result = super.match2(proc, arg1, arg2, ctx);
+      break;
+    }
+    return result;
+  }
+
+  /**
+   * Four-argument calls: queuing a component, and the two dispatch entry points. The dispatch
+   * cases cast each argument before the call.
+   */
+  @Override
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object localObject;
+      switch (proc.selector) {
+      case 9:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        localObject = Values.empty;
+        break;
+      case 14:
+      {
+        Component componentObject;
+        try
+        {
+          componentObject = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String registeredComponentName;
+        try
+        {
+          registeredComponentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        localObject = this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 15:
+      {
+        Component componentObject;
+        try
+        {
+          componentObject = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        boolean notAlreadyHandled;
+        try
+        {
+          // Scheme truth: any value except Boolean.FALSE counts as true, including null.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+        localObject = Values.empty;
+        break;
+      }
+      default:
+        localObject = super.apply4(proc, arg1, arg2, arg3, arg4);
+        break;
+      }
+      return localObject;
+    }
+    catch (Throwable t)
+    {
+      throw rethrow(t);
+    }
+  }
+
+  /**
+   * Codes count up with the failing argument: -786431 for the first, -786430 for the second,
+   * -786429 for the third, -786428 for the fourth.
+   */
+  @Override
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  {
+    int result;
+    switch (proc.selector) {
+    case 9:
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      // pc = 4: all four arguments were saved in ctx.
+      ctx.pc = 4;
+      result = 0;
+      break;
+    case 14:
+      if (!(arg1 instanceof Screen1)) {
+        result = -786431;
+        break;
+      }
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        result = -786430;
+        break;
+      }
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        result = -786429;
+        break;
+      }
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        result = -786428;
+        break;
+      }
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      result = 0;
+      break;
+    case 15:
+      if (!(arg1 instanceof Screen1)) {
+        result = -786431;
+        break;
+      }
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        result = -786430;
+        break;
+      }
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        result = -786429;
+        break;
+      }
+      ctx.value3 = arg3;
+      if (1 != 0) {
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        result = 0;
+        break;
+      }
+      result = -786428;
+      break;
+    default:
+      result = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+      break;
+    }
+    return result;
+  }
+
+  /**
+   * Zero-argument calls: the null-value thunk, $define, the form property thunk, the two screen
+   * handlers, the component property thunks (each lambda$FnK runs lambda(K+1)) and the Click
+   * handlers. Exceptions propagate as thrown.
+   */
+  @Override
+  public Object apply0(ModuleMethod proc) throws Throwable
+  {
+    Object localObject;
+    switch (proc.selector) {
+    case 17:
+      localObject = Screen1.lambda2();
+      break;
+    case 18:
+      this.$main.$define();
+      localObject = Values.empty;
+      break;
+    case 19:
+      localObject = Screen1.lambda3();
+      break;
+    case 20:
+      localObject = this.$main.Screen1$Initialize();
+      break;
+    case 21:
+      localObject = this.$main.Screen1$BackPressed();
+      break;
+    case 22:
+      localObject = Screen1.lambda4();
+      break;
+    case 23:
+      localObject = Screen1.lambda5();
+      break;
+    case 24:
+      localObject = Screen1.lambda6();
+      break;
+    case 25:
+      localObject = Screen1.lambda7();
+      break;
+    case 26:
+      localObject = Screen1.lambda8();
+      break;
+    case 27:
+      localObject = Screen1.lambda9();
+      break;
+    case 28:
+      localObject = Screen1.lambda10();
+      break;
+    case 29:
+      localObject = Screen1.lambda11();
+      break;
+    case 30:
+      localObject = Screen1.lambda12();
+      break;
+    case 31:
+      localObject = Screen1.lambda13();
+      break;
+    case 32:
+      localObject = Screen1.lambda14();
+      break;
+    case 33:
+      localObject = Screen1.lambda15();
+      break;
+    case 34:
+      localObject = this.$main.Cardwomen$Click();
+      break;
+    case 35:
+      localObject = Screen1.lambda16();
+      break;
+    case 36:
+      localObject = Screen1.lambda17();
+      break;
+    case 37:
+      localObject = this.$main.Imagewomen$Click();
+      break;
+    case 38:
+      localObject = Screen1.lambda18();
+      break;
+    case 39:
+      localObject = Screen1.lambda19();
+      break;
+    case 40:
+      localObject = this.$main.Labelwomen$Click();
+      break;
+    case 41:
+      localObject = Screen1.lambda20();
+      break;
+    case 42:
+      localObject = Screen1.lambda21();
+      break;
+    case 43:
+      localObject = Screen1.lambda22();
+      break;
+    case 44:
+      localObject = Screen1.lambda23();
+      break;
+    case 45:
+      localObject = this.$main.Cardmen$Click();
+      break;
+    case 46:
+      localObject = Screen1.lambda24();
+      break;
+    case 47:
+      localObject = Screen1.lambda25();
+      break;
+    case 48:
+      localObject = this.$main.Imagemen$Click();
+      break;
+    case 49:
+      localObject = Screen1.lambda26();
+      break;
+    case 50:
+      localObject = Screen1.lambda27();
+      break;
+    case 51:
+      localObject = this.$main.Labelmen$Click();
+      break;
+    case 52:
+      localObject = Screen1.lambda28();
+      break;
+    case 53:
+      localObject = Screen1.lambda29();
+      break;
+    case 54:
+      localObject = Screen1.lambda30();
+      break;
+    case 55:
+      localObject = Screen1.lambda31();
+      break;
+    case 56:
+      localObject = this.$main.Cardlaptop$Click();
+      break;
+    case 57:
+      localObject = Screen1.lambda32();
+      break;
+    case 58:
+      localObject = Screen1.lambda33();
+      break;
+    case 59:
+      localObject = this.$main.Imagelaptop$Click();
+      break;
+    case 60:
+      localObject = Screen1.lambda34();
+      break;
+    case 61:
+      localObject = Screen1.lambda35();
+      break;
+    case 62:
+      localObject = this.$main.Labellaptop$Click();
+      break;
+    case 63:
+      localObject = Screen1.lambda36();
+      break;
+    case 64:
+      localObject = Screen1.lambda37();
+      break;
+    case 65:
+      localObject = Screen1.lambda38();
+      break;
+    case 66:
+      localObject = Screen1.lambda39();
+      break;
+    case 67:
+      localObject = this.$main.Cardmobile$Click();
+      break;
+    case 68:
+      localObject = Screen1.lambda40();
+      break;
+    case 69:
+      localObject = Screen1.lambda41();
+      break;
+    case 70:
+      localObject = this.$main.Imagemobile$Click();
+      break;
+    case 71:
+      localObject = Screen1.lambda42();
+      break;
+    case 72:
+      localObject = Screen1.lambda43();
+      break;
+    case 73:
+      localObject = this.$main.Labelmobile$Click();
+      break;
+    case 74:
+      localObject = Screen1.lambda44();
+      break;
+    case 75:
+      localObject = Screen1.lambda45();
+      break;
+    case 76:
+      localObject = Screen1.lambda46();
+      break;
+    case 77:
+      localObject = Screen1.lambda47();
+      break;
+    case 78:
+      localObject = this.$main.Cardcart$Click();
+      break;
+    case 79:
+      localObject = Screen1.lambda48();
+      break;
+    case 80:
+      localObject = Screen1.lambda49();
+      break;
+    case 81:
+      localObject = this.$main.Imagecart$Click();
+      break;
+    case 82:
+      localObject = Screen1.lambda50();
+      break;
+    case 83:
+      localObject = Screen1.lambda51();
+      break;
+    case 84:
+      localObject = this.$main.Labelcart$Click();
+      break;
+    case 85:
+      localObject = Screen1.lambda52();
+      break;
+    case 86:
+      localObject = Screen1.lambda53();
+      break;
+    case 87:
+      localObject = Screen1.lambda54();
+      break;
+    case 88:
+      localObject = Screen1.lambda55();
+      break;
+    case 89:
+      localObject = this.$main.Cardstar$Click();
+      break;
+    case 90:
+      localObject = Screen1.lambda56();
+      break;
+    case 91:
+      localObject = Screen1.lambda57();
+      break;
+    case 92:
+      localObject = this.$main.Imagestar$Click();
+      break;
+    case 93:
+      localObject = Screen1.lambda58();
+      break;
+    case 94:
+      localObject = Screen1.lambda59();
+      break;
+    case 95:
+      localObject = this.$main.Labelstar$Click();
+      break;
+    case 96:
+      localObject = Screen1.lambda60();
+      break;
+    case 97:
+      localObject = Screen1.lambda61();
+      break;
+    default:
+      localObject = super.apply0(proc);
+      break;
+    }
+    return localObject;
+  }
+
+  /**
+   * Every zero-argument selector is accepted without any check, and pc = 0.
+   */
+  @Override
+  public int match0(ModuleMethod proc, CallContext ctx)
+  {
+    int result;
+    switch (proc.selector) {
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 71:
+    case 72:
+    case 73:
+    case 74:
+    case 75:
+    case 76:
+    case 77:
+    case 78:
+    case 79:
+    case 80:
+    case 81:
+    case 82:
+    case 83:
+    case 84:
+    case 85:
+    case 86:
+    case 87:
+    case 88:
+    case 89:
+    case 90:
+    case 91:
+    case 92:
+    case 93:
+    case 94:
+    case 95:
+    case 96:
+    case 97:
+      ctx.proc = proc;
+      ctx.pc = 0;
+      result = 0;
+      break;
+    default:
+      result = super.match0(proc, ctx);
+      break;
+    }
+    return result;
+  }
+
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+}
