@@ -5,14 +5,6 @@ package gnu.lists;
 public class LList {
   public static final LList Empty = new LList();
 
-  public int size() {
-    int size = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      size++;
-    }
-    return size;
-  }
-
   public static Pair list1(Object a) {
     return new Pair(a, Empty);
   }

@@ -10,7 +10,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.Pair;
-import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -206,39 +205,6 @@ public class runtime extends ModuleBody implements Runnable {
     default:
       return super.apply2(proc, arg1, arg2);
     }
-  }
-
-  @Override
-  public int match0(ModuleMethod proc, CallContext ctx) {
-    if (proc.selector < 4) {
-      return super.match0(proc, ctx);
-    }
-    ctx.proc = proc;
-    ctx.pc = 0;
-    return 0;
-  }
-
-  @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-    if (proc.selector != 3) {
-      return super.match1(proc, arg1, ctx);
-    }
-    ctx.value1 = arg1;
-    ctx.proc = proc;
-    ctx.pc = 1;
-    return 0;
-  }
-
-  @Override
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-    if (proc.selector > 2) {
-      return super.match2(proc, arg1, arg2, ctx);
-    }
-    ctx.value1 = arg1;
-    ctx.value2 = arg2;
-    ctx.proc = proc;
-    ctx.pc = 2;
-    return 0;
   }
 
   // Rethrows any throwable without declaring it.

@@ -100,20 +100,8 @@ public class Screen1$frame
   {
     int result;
     switch (proc.selector) {
-    case 1:
-      // pc records how many values were saved, here 1.
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
-      result = 0;
-      break;
-    case 2:
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
-      result = 0;
-      break;
     case 4:
+    case 6:
       // Rejected before any value is saved, so ctx remains unchanged.
       if (!(arg1 instanceof Symbol)) {
         result = -786431;
@@ -124,23 +112,11 @@ public class Screen1$frame
       ctx.pc = 1;
       result = 0;
       break;
-    case 6:
-      if (!(arg1 instanceof Symbol)) {
-        result = -786431;
-        break;
-      }
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
-      result = 0;
-      break;
+    case 1:
+    case 2:
     case 11:
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
-      result = 0;
-      break;
     case 12:
+      // pc records how many values were saved, here 1.
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -250,6 +226,8 @@ public class Screen1$frame
     int result;
     switch (proc.selector) {
     case 3:
+    case 4:
+    case 7:
       if (!(arg1 instanceof Symbol)) {
         result = -786431;
         break;
@@ -261,42 +239,8 @@ public class Screen1$frame
       ctx.pc = 2;
       result = 0;
       break;
-    case 4:
-      if (!(arg1 instanceof Symbol)) {
-        result = -786431;
-        break;
-      }
-      ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
-      ctx.pc = 2;
-      result = 0;
-      break;
-    case 7:
-      if (!(arg1 instanceof Symbol)) {
-        result = -786431;
-        break;
-      }
-      ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
-      ctx.pc = 2;
-      result = 0;
-      break;
     case 8:
-      ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
-      ctx.pc = 2;
-      result = 0;
-      break;
     case 10:
-      ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.proc = proc;
-      ctx.pc = 2;
-      result = 0;
-      break;
     case 16:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
