@@ -17,10 +17,13 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -74,6 +77,8 @@ public class Start {
 
   void perform(String step) throws Exception {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    Button chosen = dialog == null || !dialog.isShowing() ? null
+        : buttons(dialog).stream().filter(button -> button.getText().toString().equals(step)).findFirst().orElse(null);
     if (step.equals("back")) {
       top().onBackPressed();
     } else if (step.startsWith("link:")) {
@@ -81,8 +86,8 @@ public class Start {
       if (!shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link(step.substring(5)))) {
         web.loadUrl(step.substring(5));
       }
-    } else if (dialog != null && dialog.isShowing() && button(dialog, step) != null) {
-      button(dialog, step).performClick();
+    } else if (chosen != null) {
+      chosen.performClick();
     } else {
       try {
         ((AndroidViewComponent) top().getClass().getField(step).get(top())).getView().performClick();
@@ -130,11 +135,8 @@ public class Start {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
       StringBuilder buttons = new StringBuilder();
-      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-        Button button = dialog.getButton(which);
-        if (button != null && button.getVisibility() == View.VISIBLE) {
-          buttons.append(" [").append(button.getText()).append(']');
-        }
+      for (Button button : buttons(dialog)) {
+        buttons.append(" [").append(button.getText()).append(']');
       }
       System.out.println("  dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage() + buttons);
     }
@@ -150,6 +152,10 @@ public class Start {
       System.out.println("  label: " + ((Label) component).Text());
     } else if (component instanceof Image) {
       System.out.println("  picture: " + ((Image) component).Picture());
+    } else if (component instanceof MakeroidCardView) {
+      MakeroidCardView card = (MakeroidCardView) component;
+      System.out.println("  card " + card.Width() + "x" + card.Height() + ", colour " + Integer.toHexString(card.BackgroundColor())
+          + ", corner radius " + card.CornerRadius() + ":");
     } else if (component instanceof HorizontalArrangement && !((HorizontalArrangement) component).Image().isEmpty()) {
       System.out.println("  picture: " + ((HorizontalArrangement) component).Image());
     } else if (view instanceof WebView) {
@@ -162,14 +168,16 @@ public class Start {
     }
   }
 
-  Button button(AlertDialog dialog, String text) {
+  // The dialog's buttons that are shown.
+  static List<Button> buttons(AlertDialog dialog) {
+    List<Button> shown = new ArrayList<>();
     for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
       Button button = dialog.getButton(which);
-      if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(text)) {
-        return button;
+      if (button != null && button.getVisibility() == View.VISIBLE) {
+        shown.add(button);
       }
     }
-    return null;
+    return shown;
   }
 
   static <T extends View> T find(View view, Class<T> type) {
