@@ -4,7 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 /**
  * A procedure of a module, picked by its selector. numArgs is (max << 12) | min; a max of -1
@@ -16,7 +15,6 @@ public class ModuleMethod extends Procedure {
   public int selector;
   private final Object name;
   private final int numArgs;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -25,9 +23,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Kawa labels the method with properties such as its source location; nothing here reads them. */
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public String getName() {

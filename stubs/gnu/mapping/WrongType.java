@@ -3,13 +3,8 @@ package gnu.mapping;
 
 /** An argument of the wrong type: names the procedure and the argument's number. */
 public class WrongType extends RuntimeException {
-  public final String procname;
-  public final int number;
-
   public WrongType(ClassCastException cause, String procname, int number, Object arg) {
     super("Argument #" + number + " (" + arg + ") to '" + procname + "' has the wrong type ("
         + (arg == null ? "null" : arg.getClass().getName()) + ")", cause);
-    this.procname = procname;
-    this.number = number;
   }
 }

@@ -28,7 +28,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private int alignHorizontal = 1;
   private int alignVertical = 1;
   private int accentColor;
-  private int primaryColorDark;
   private int versionCode = 1;
   private boolean titleVisible = true;
   private boolean highQuality;
@@ -139,25 +138,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   public void AlignVertical(int align) {
     alignVertical = align;
     root.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
-  public int AlignVertical() {
-    return alignVertical;
-  }
-
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 
   /** Shows or hides the title bar. */
@@ -179,12 +166,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Colours the status bar. */
   public void PrimaryColorDark(int color) {
-    primaryColorDark = color;
     getWindow().setStatusBarColor(color);
-  }
-
-  public int PrimaryColorDark() {
-    return primaryColorDark;
   }
 
   // The properties below only keep their value (the manifest carries the designer-only ones).

@@ -30,17 +30,9 @@ public abstract class LinearContainer extends AndroidViewComponent implements Co
     ((LinearLayout) view).setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int align) {
     alignVertical = align;
     ((LinearLayout) view).setGravity(Form.gravity(alignHorizontal, alignVertical));
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
   }
 }

@@ -11,8 +11,4 @@ public class SpaceView extends AndroidViewComponent {
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
-
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
 }

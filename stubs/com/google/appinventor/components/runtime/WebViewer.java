@@ -15,7 +15,6 @@ import java.util.List;
 public class WebViewer extends AndroidViewComponent {
   private final List<String> history = new ArrayList<>();
   private int index = -1;
-  private String homeUrl = "";
 
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
@@ -56,14 +55,9 @@ public class WebViewer extends AndroidViewComponent {
 
   /** Sets the home page and loads it. */
   public void HomeUrl(String url) {
-    homeUrl = url;
     if (!url.isEmpty()) {
       load(url);
     }
-  }
-
-  public String HomeUrl() {
-    return homeUrl;
   }
 
   /** The page shown. */
