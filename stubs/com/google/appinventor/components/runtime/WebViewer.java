@@ -34,6 +34,13 @@ public class WebViewer extends AndroidViewComponent {
         load(url);
         return true;
       }
+
+      // Before API 24 the engine calls this form, for main-frame links only.
+      @Override
+      public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        load(url);
+        return true;
+      }
     });
   }
 

@@ -149,7 +149,7 @@ public class mobile$frame
       result = 0;
       break;
     case 13:
-      if (!(arg1 instanceof mobile)) {
+      if (!(arg1 instanceof Throwable)) {
         result = -786431;
         break;
       }
@@ -450,12 +450,12 @@ public class mobile$frame
       result = 0;
       break;
     case 14:
-      if (!(arg1 instanceof mobile)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         result = -786430;
         break;
       }
@@ -465,7 +465,7 @@ public class mobile$frame
         break;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         result = -786428;
         break;
       }
@@ -475,22 +475,18 @@ public class mobile$frame
       result = 0;
       break;
     case 15:
-      if (!(arg1 instanceof mobile)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         result = -786430;
         break;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        result = -786429;
-        break;
-      }
       ctx.value3 = arg3;
-      if (1 != 0) {
+      if (arg4 instanceof Object[]) {
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -159,6 +160,14 @@ public class JobsTest {
   @Test
   public void backElsewhereGoesBackInTheWebHistory() {
     mobile store = launch(mobile.class);
+    // a link followed where the engine calls the url form of the callback (before API 24)
+    WebView web = (WebView) store.Web_Viewer1.getView();
+    if (!shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.2gud.com/link")) {
+      web.loadUrl("https://www.2gud.com/link");
+    }
+    store.onBackPressed();
+    assertEquals(MOBILE_START, store.Web_Viewer1.CurrentUrl());
+    assertNull(dialog());
     store.Web_Viewer1.GoToUrl("https://www.2gud.com/page");
     store.onBackPressed();
     assertEquals(MOBILE_START, store.Web_Viewer1.CurrentUrl());
@@ -190,9 +199,13 @@ public class JobsTest {
     assertTrue(home.isFinishing());
 
     // A YailRuntimeError gives its own type: a choice that is a package is an unbound variable.
+    // End Application then closes every screen, not only the failing one.
+    Screen1 again = launch(Screen1.class);
     mobile store = launch(mobile.class);
     store.dispatchEvent(store.Notifier1, "Notifier1", "AfterChoosing", new Object[] {Object.class.getPackage()});
     assertEquals("Unbound Variable", shadowOf(dialog()).getTitle());
     assertEquals("The variable $choice is not bound in the current context", shadowOf(dialog()).getMessage());
+    choose(AlertDialog.BUTTON_NEUTRAL);
+    assertTrue(store.isFinishing() && again.isFinishing());
   }
 }

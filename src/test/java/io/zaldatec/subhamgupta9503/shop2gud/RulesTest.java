@@ -55,6 +55,17 @@ public class RulesTest {
   }
 
   @Test
+  public void frameProceduresTakeTheArgumentsTheirMethodsTake() throws Throwable {
+    Screen1 home = JobsTest.launch(Screen1.class);
+    assertSame(Boolean.TRUE, home.dispatchEvent.apply4(home.Cardwomen, "Cardwomen", "Click", new Object[0]));
+    assertEquals(women.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    mobile store = JobsTest.launch(mobile.class);
+    store.dispatchGenericEvent.apply4(store.Notifier1, "AfterChoosing", Boolean.TRUE, new Object[] {"Yes"});
+    store.process$Mnexception.apply1(new IllegalStateException("no shop today"));
+    assertEquals("no shop today", shadowOf(JobsTest.dialog()).getMessage());
+  }
+
+  @Test
   public void dispatchEventKeepsToTheBoundComponent() {
     Screen1 home = JobsTest.launch(Screen1.class);
     // Cardwomen's name with another object: nothing runs
