@@ -440,7 +440,7 @@ public class Screen1$frame
 
   /**
    * Zero-argument calls: the null-value thunk, $define, the form property thunk, the two screen
-   * handlers, the component property thunks (each lambda$FnK runs lambda(K+1)) and the Click
+   * handlers, the component property thunks (each runs its configure method) and the Click
    * handlers. Exceptions propagate as thrown.
    */
   @Override
@@ -449,14 +449,14 @@ public class Screen1$frame
     Object localObject;
     switch (proc.selector) {
     case 17:
-      localObject = Screen1.lambda2();
+      localObject = Screen1.returnNull();
       break;
     case 18:
       this.$main.$define();
       localObject = Values.empty;
       break;
     case 19:
-      localObject = Screen1.lambda3();
+      localObject = Screen1.setFormProperties();
       break;
     case 20:
       localObject = this.$main.Screen1$Initialize();
@@ -465,232 +465,232 @@ public class Screen1$frame
       localObject = this.$main.Screen1$BackPressed();
       break;
     case 22:
-      localObject = Screen1.lambda4();
+      localObject = Screen1.configureHorizontalArrangement3();
       break;
     case 23:
-      localObject = Screen1.lambda5();
+      localObject = Screen1.configureHorizontalArrangement3Create();
       break;
     case 24:
-      localObject = Screen1.lambda6();
+      localObject = Screen1.configureSpace2();
       break;
     case 25:
-      localObject = Screen1.lambda7();
+      localObject = Screen1.configureSpace2Create();
       break;
     case 26:
-      localObject = Screen1.lambda8();
+      localObject = Screen1.configureLabel1();
       break;
     case 27:
-      localObject = Screen1.lambda9();
+      localObject = Screen1.configureLabel1Create();
       break;
     case 28:
-      localObject = Screen1.lambda10();
+      localObject = Screen1.configureSpace1();
       break;
     case 29:
-      localObject = Screen1.lambda11();
+      localObject = Screen1.configureSpace1Create();
       break;
     case 30:
-      localObject = Screen1.lambda12();
+      localObject = Screen1.configureHorizontalArrangement1();
       break;
     case 31:
-      localObject = Screen1.lambda13();
+      localObject = Screen1.configureHorizontalArrangement1Create();
       break;
     case 32:
-      localObject = Screen1.lambda14();
+      localObject = Screen1.configureCardwomen();
       break;
     case 33:
-      localObject = Screen1.lambda15();
+      localObject = Screen1.configureCardwomenCreate();
       break;
     case 34:
       localObject = this.$main.Cardwomen$Click();
       break;
     case 35:
-      localObject = Screen1.lambda16();
+      localObject = Screen1.configureImagewomen();
       break;
     case 36:
-      localObject = Screen1.lambda17();
+      localObject = Screen1.configureImagewomenCreate();
       break;
     case 37:
       localObject = this.$main.Imagewomen$Click();
       break;
     case 38:
-      localObject = Screen1.lambda18();
+      localObject = Screen1.configureLabelwomen();
       break;
     case 39:
-      localObject = Screen1.lambda19();
+      localObject = Screen1.configureLabelwomenCreate();
       break;
     case 40:
       localObject = this.$main.Labelwomen$Click();
       break;
     case 41:
-      localObject = Screen1.lambda20();
+      localObject = Screen1.configureSpace3();
       break;
     case 42:
-      localObject = Screen1.lambda21();
+      localObject = Screen1.configureSpace3Create();
       break;
     case 43:
-      localObject = Screen1.lambda22();
+      localObject = Screen1.configureCardmen();
       break;
     case 44:
-      localObject = Screen1.lambda23();
+      localObject = Screen1.configureCardmenCreate();
       break;
     case 45:
       localObject = this.$main.Cardmen$Click();
       break;
     case 46:
-      localObject = Screen1.lambda24();
+      localObject = Screen1.configureImagemen();
       break;
     case 47:
-      localObject = Screen1.lambda25();
+      localObject = Screen1.configureImagemenCreate();
       break;
     case 48:
       localObject = this.$main.Imagemen$Click();
       break;
     case 49:
-      localObject = Screen1.lambda26();
+      localObject = Screen1.configureLabelmen();
       break;
     case 50:
-      localObject = Screen1.lambda27();
+      localObject = Screen1.configureLabelmenCreate();
       break;
     case 51:
       localObject = this.$main.Labelmen$Click();
       break;
     case 52:
-      localObject = Screen1.lambda28();
+      localObject = Screen1.configureSpace4();
       break;
     case 53:
-      localObject = Screen1.lambda29();
+      localObject = Screen1.configureSpace4Create();
       break;
     case 54:
-      localObject = Screen1.lambda30();
+      localObject = Screen1.configureCardlaptop();
       break;
     case 55:
-      localObject = Screen1.lambda31();
+      localObject = Screen1.configureCardlaptopCreate();
       break;
     case 56:
       localObject = this.$main.Cardlaptop$Click();
       break;
     case 57:
-      localObject = Screen1.lambda32();
+      localObject = Screen1.configureImagelaptop();
       break;
     case 58:
-      localObject = Screen1.lambda33();
+      localObject = Screen1.configureImagelaptopCreate();
       break;
     case 59:
       localObject = this.$main.Imagelaptop$Click();
       break;
     case 60:
-      localObject = Screen1.lambda34();
+      localObject = Screen1.configureLabellaptop();
       break;
     case 61:
-      localObject = Screen1.lambda35();
+      localObject = Screen1.configureLabellaptopCreate();
       break;
     case 62:
       localObject = this.$main.Labellaptop$Click();
       break;
     case 63:
-      localObject = Screen1.lambda36();
+      localObject = Screen1.configureHorizontalArrangement2();
       break;
     case 64:
-      localObject = Screen1.lambda37();
+      localObject = Screen1.configureHorizontalArrangement2Create();
       break;
     case 65:
-      localObject = Screen1.lambda38();
+      localObject = Screen1.configureCardmobile();
       break;
     case 66:
-      localObject = Screen1.lambda39();
+      localObject = Screen1.configureCardmobileCreate();
       break;
     case 67:
       localObject = this.$main.Cardmobile$Click();
       break;
     case 68:
-      localObject = Screen1.lambda40();
+      localObject = Screen1.configureImagemobile();
       break;
     case 69:
-      localObject = Screen1.lambda41();
+      localObject = Screen1.configureImagemobileCreate();
       break;
     case 70:
       localObject = this.$main.Imagemobile$Click();
       break;
     case 71:
-      localObject = Screen1.lambda42();
+      localObject = Screen1.configureLabelmobile();
       break;
     case 72:
-      localObject = Screen1.lambda43();
+      localObject = Screen1.configureLabelmobileCreate();
       break;
     case 73:
       localObject = this.$main.Labelmobile$Click();
       break;
     case 74:
-      localObject = Screen1.lambda44();
+      localObject = Screen1.configureSpace6();
       break;
     case 75:
-      localObject = Screen1.lambda45();
+      localObject = Screen1.configureSpace6Create();
       break;
     case 76:
-      localObject = Screen1.lambda46();
+      localObject = Screen1.configureCardcart();
       break;
     case 77:
-      localObject = Screen1.lambda47();
+      localObject = Screen1.configureCardcartCreate();
       break;
     case 78:
       localObject = this.$main.Cardcart$Click();
       break;
     case 79:
-      localObject = Screen1.lambda48();
+      localObject = Screen1.configureImagecart();
       break;
     case 80:
-      localObject = Screen1.lambda49();
+      localObject = Screen1.configureImagecartCreate();
       break;
     case 81:
       localObject = this.$main.Imagecart$Click();
       break;
     case 82:
-      localObject = Screen1.lambda50();
+      localObject = Screen1.configureLabelcart();
       break;
     case 83:
-      localObject = Screen1.lambda51();
+      localObject = Screen1.configureLabelcartCreate();
       break;
     case 84:
       localObject = this.$main.Labelcart$Click();
       break;
     case 85:
-      localObject = Screen1.lambda52();
+      localObject = Screen1.configureSpace5();
       break;
     case 86:
-      localObject = Screen1.lambda53();
+      localObject = Screen1.configureSpace5Create();
       break;
     case 87:
-      localObject = Screen1.lambda54();
+      localObject = Screen1.configureCardstar();
       break;
     case 88:
-      localObject = Screen1.lambda55();
+      localObject = Screen1.configureCardstarCreate();
       break;
     case 89:
       localObject = this.$main.Cardstar$Click();
       break;
     case 90:
-      localObject = Screen1.lambda56();
+      localObject = Screen1.configureImagestar();
       break;
     case 91:
-      localObject = Screen1.lambda57();
+      localObject = Screen1.configureImagestarCreate();
       break;
     case 92:
       localObject = this.$main.Imagestar$Click();
       break;
     case 93:
-      localObject = Screen1.lambda58();
+      localObject = Screen1.configureLabelstar();
       break;
     case 94:
-      localObject = Screen1.lambda59();
+      localObject = Screen1.configureLabelstarCreate();
       break;
     case 95:
       localObject = this.$main.Labelstar$Click();
       break;
     case 96:
-      localObject = Screen1.lambda60();
+      localObject = Screen1.configurePushNotifications1();
       break;
     case 97:
-      localObject = Screen1.lambda61();
+      localObject = Screen1.configurePushNotifications1Create();
       break;
     default:
       localObject = super.apply0(proc);

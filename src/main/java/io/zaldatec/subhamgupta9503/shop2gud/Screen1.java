@@ -51,277 +51,277 @@ import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final FString Lit192;
-  static final SimpleSymbol Lit191;
-  static final FString Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit188;
-  static final FString Lit187;
-  static final SimpleSymbol Lit186;
-  static final FString Lit185;
-  static final SimpleSymbol Lit184;
-  static final PairWithPosition Lit183;
-  static final FString Lit182;
-  static final SimpleSymbol Lit181;
-  static final FString Lit180;
-  static final SimpleSymbol Lit179;
-  static final PairWithPosition Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final IntNum Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final FString Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final PairWithPosition Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final SimpleSymbol Lit159;
-  static final PairWithPosition Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final SimpleSymbol Lit154;
-  static final PairWithPosition Lit153;
-  static final FString Lit152;
-  static final IntNum Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final FString Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final PairWithPosition Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final PairWithPosition Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final PairWithPosition Lit134;
-  static final FString Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final PairWithPosition Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final PairWithPosition Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final PairWithPosition Lit115;
-  static final FString Lit114;
-  static final IntNum Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final PairWithPosition Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final PairWithPosition Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final PairWithPosition Lit96;
-  static final FString Lit95;
-  static final IntNum Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final PairWithPosition Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final PairWithPosition Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final PairWithPosition Lit71;
-  static final FString Lit70;
-  static final IntNum Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final FString Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final FString Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod space1CreateThunk = null;
+  static ModuleMethod horizontalArrangement1PropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1CreateThunk = null;
+  static ModuleMethod cardwomenPropertiesThunk = null;
+  static ModuleMethod cardwomenCreateThunk = null;
+  static ModuleMethod imagewomenPropertiesThunk = null;
+  static ModuleMethod imagewomenCreateThunk = null;
+  static ModuleMethod labelwomenPropertiesThunk = null;
+  static ModuleMethod labelwomenCreateThunk = null;
+  static ModuleMethod space3PropertiesThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod space3CreateThunk = null;
+  static ModuleMethod cardmenPropertiesThunk = null;
+  static ModuleMethod cardmenCreateThunk = null;
+  static ModuleMethod imagemenPropertiesThunk = null;
+  static ModuleMethod imagemenCreateThunk = null;
+  static ModuleMethod labelmenPropertiesThunk = null;
+  static ModuleMethod labelmenCreateThunk = null;
+  static ModuleMethod space4PropertiesThunk = null;
+  static ModuleMethod space4CreateThunk = null;
+  static ModuleMethod cardlaptopPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement3PropertiesThunk = null;
+  static ModuleMethod cardlaptopCreateThunk = null;
+  static ModuleMethod imagelaptopPropertiesThunk = null;
+  static ModuleMethod imagelaptopCreateThunk = null;
+  static ModuleMethod labellaptopPropertiesThunk = null;
+  static ModuleMethod labellaptopCreateThunk = null;
+  static ModuleMethod horizontalArrangement2PropertiesThunk = null;
+  static ModuleMethod horizontalArrangement2CreateThunk = null;
+  static ModuleMethod cardmobilePropertiesThunk = null;
+  static ModuleMethod cardmobileCreateThunk = null;
+  static ModuleMethod imagemobilePropertiesThunk = null;
+  static ModuleMethod horizontalArrangement3CreateThunk = null;
+  static ModuleMethod imagemobileCreateThunk = null;
+  static ModuleMethod labelmobilePropertiesThunk = null;
+  static ModuleMethod labelmobileCreateThunk = null;
+  static ModuleMethod space6PropertiesThunk = null;
+  static ModuleMethod space6CreateThunk = null;
+  static ModuleMethod cardcartPropertiesThunk = null;
+  static ModuleMethod cardcartCreateThunk = null;
+  static ModuleMethod imagecartPropertiesThunk = null;
+  static ModuleMethod imagecartCreateThunk = null;
+  static ModuleMethod labelcartPropertiesThunk = null;
+  static ModuleMethod space2PropertiesThunk = null;
+  static ModuleMethod labelcartCreateThunk = null;
+  static ModuleMethod space5PropertiesThunk = null;
+  static ModuleMethod space5CreateThunk = null;
+  static ModuleMethod cardstarPropertiesThunk = null;
+  static ModuleMethod cardstarCreateThunk = null;
+  static ModuleMethod imagestarPropertiesThunk = null;
+  static ModuleMethod imagestarCreateThunk = null;
+  static ModuleMethod labelstarPropertiesThunk = null;
+  static ModuleMethod labelstarCreateThunk = null;
+  static ModuleMethod pushNotifications1PropertiesThunk = null;
+  static ModuleMethod space2CreateThunk = null;
+  static ModuleMethod pushNotifications1CreateThunk = null;
+  static ModuleMethod label1PropertiesThunk = null;
+  static ModuleMethod label1CreateThunk = null;
+  static ModuleMethod space1PropertiesThunk = null;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString packageUtilities1Type;
+  static final FString packageUtilities1ReplType;
+  static final FString activityStarter1Type;
+  static final FString activityStarter1ReplType;
+  static final FString pushNotifications1Type;
+  static final SimpleSymbol oneSignalAppIdSymbol;
+  static final FString pushNotifications1ReplType;
+  static final SimpleSymbol labelstarClickSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition labelstarClickJoinCallSite;
+  static final FString labelstarType;
+  static final SimpleSymbol labelstarSymbol;
+  static final FString labelstarReplType;
+  static final SimpleSymbol imagestarClickSymbol;
+  static final PairWithPosition imagestarClickJoinCallSite;
+  static final FString imagestarType;
+  static final SimpleSymbol imagestarSymbol;
+  static final FString imagestarReplType;
+  static final SimpleSymbol cardstarClickSymbol;
+  static final PairWithPosition cardstarClickJoinCallSite;
+  static final SimpleSymbol packageNameSymbol;
+  static final SimpleSymbol packageUtilities1Symbol;
+  static final SimpleSymbol dataUriSymbol;
+  static final SimpleSymbol actionSymbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final FString cardstarType;
+  static final IntNum cardstarColor;
+  static final SimpleSymbol cardstarSymbol;
+  static final FString cardstarReplType;
+  static final FString space5Type;
+  static final SimpleSymbol space5Symbol;
+  static final FString space5ReplType;
+  static final SimpleSymbol labelcartClickSymbol;
+  static final PairWithPosition labelcartClickOpenScreenCallSite;
+  static final FString labelcartType;
+  static final SimpleSymbol labelcartSymbol;
+  static final FString labelcartReplType;
+  static final SimpleSymbol imagecartClickSymbol;
+  static final PairWithPosition imagecartClickOpenScreenCallSite;
+  static final FString imagecartType;
+  static final SimpleSymbol imagecartSymbol;
+  static final FString imagecartReplType;
+  static final SimpleSymbol cardcartClickSymbol;
+  static final PairWithPosition cardcartClickOpenScreenCallSite;
+  static final FString cardcartType;
+  static final IntNum cardcartColor;
+  static final SimpleSymbol cardcartSymbol;
+  static final FString cardcartReplType;
+  static final FString space6Type;
+  static final SimpleSymbol space6Symbol;
+  static final FString space6ReplType;
+  static final SimpleSymbol labelmobileClickSymbol;
+  static final PairWithPosition labelmobileClickOpenScreenCallSite;
+  static final FString labelmobileType;
+  static final SimpleSymbol labelmobileSymbol;
+  static final FString labelmobileReplType;
+  static final SimpleSymbol imagemobileClickSymbol;
+  static final PairWithPosition imagemobileClickOpenScreenCallSite;
+  static final FString imagemobileType;
+  static final SimpleSymbol imagemobileSymbol;
+  static final FString imagemobileReplType;
+  static final SimpleSymbol cardmobileClickSymbol;
+  static final PairWithPosition cardmobileClickOpenScreenCallSite;
+  static final FString cardmobileType;
+  static final IntNum cardmobileColor;
+  static final SimpleSymbol cardmobileSymbol;
+  static final FString cardmobileReplType;
+  static final FString horizontalArrangement2Type;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2ReplType;
+  static final SimpleSymbol labellaptopClickSymbol;
+  static final PairWithPosition labellaptopClickOpenScreenCallSite;
+  static final FString labellaptopType;
+  static final SimpleSymbol labellaptopSymbol;
+  static final FString labellaptopReplType;
+  static final SimpleSymbol imagelaptopClickSymbol;
+  static final PairWithPosition imagelaptopClickOpenScreenCallSite;
+  static final FString imagelaptopType;
+  static final SimpleSymbol imagelaptopSymbol;
+  static final FString imagelaptopReplType;
+  static final SimpleSymbol cardlaptopClickSymbol;
+  static final PairWithPosition cardlaptopClickOpenScreenCallSite;
+  static final FString cardlaptopType;
+  static final IntNum cardlaptopColor;
+  static final SimpleSymbol cardlaptopSymbol;
+  static final FString cardlaptopReplType;
+  static final FString space4Type;
+  static final SimpleSymbol space4Symbol;
+  static final FString space4ReplType;
+  static final SimpleSymbol labelmenClickSymbol;
+  static final PairWithPosition labelmenClickOpenScreenCallSite;
+  static final FString labelmenType;
+  static final SimpleSymbol labelmenSymbol;
+  static final FString labelmenReplType;
+  static final SimpleSymbol imagemenClickSymbol;
+  static final PairWithPosition imagemenClickOpenScreenCallSite;
+  static final FString imagemenType;
+  static final SimpleSymbol imagemenSymbol;
+  static final FString imagemenReplType;
+  static final SimpleSymbol cardmenClickSymbol;
+  static final PairWithPosition cardmenClickOpenScreenCallSite;
+  static final FString cardmenType;
+  static final IntNum cardmenColor;
+  static final SimpleSymbol cardmenSymbol;
+  static final FString cardmenReplType;
+  static final FString space3Type;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol space3Symbol;
+  static final FString space3ReplType;
+  static final SimpleSymbol labelwomenClickSymbol;
+  static final PairWithPosition labelwomenClickOpenScreenCallSite;
+  static final FString labelwomenType;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol labelwomenSymbol;
+  static final FString labelwomenReplType;
+  static final SimpleSymbol imagewomenClickSymbol;
+  static final PairWithPosition imagewomenClickOpenScreenCallSite;
+  static final FString imagewomenType;
+  static final SimpleSymbol scalePictureToFitSymbol;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum cardImageSize;
+  static final SimpleSymbol imagewomenSymbol;
+  static final FString imagewomenReplType;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol cardwomenClickSymbol;
+  static final PairWithPosition cardwomenClickOpenScreenCallSite;
+  static final FString cardwomenType;
+  static final IntNum cardSize;
+  static final IntNum cardCornerRadius;
+  static final SimpleSymbol cornerRadiusSymbol;
+  static final IntNum cardwomenColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol cardwomenSymbol;
+  static final FString cardwomenReplType;
+  static final FString horizontalArrangement1Type;
+  static final IntNum fillParent;
+  static final SimpleSymbol clickableSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ReplType;
+  static final FString space1Type;
+  static final IntNum space1Height;
+  static final SimpleSymbol space1Symbol;
+  static final FString space1ReplType;
+  static final FString label1Type;
+  static final IntNum textAlignCenter;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum label1Width;
+  static final IntNum smallSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ReplType;
+  static final FString space2Type;
+  static final IntNum space2Height;
+  static final SimpleSymbol space2Symbol;
+  static final FString space2ReplType;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol isCardSymbol;
+  static final SimpleSymbol useRoundCardSymbol;
+  static final SimpleSymbol imageSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum bannerSize;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3ReplType;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol screen1BackPressedSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen1InitializeSymbol;
+  static final SimpleSymbol setSubscriptionSymbol;
+  static final SimpleSymbol pushNotifications1Symbol;
+  static final SimpleSymbol versionNameSymbol;
+  static final IntNum versionCode;
+  static final SimpleSymbol versionCodeSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol splashIconSymbol;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final IntNum primaryColorDark;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final SimpleSymbol iconSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol highQualitySymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final IntNum alignVerticalCenter;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum alignHorizontalCenter;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum accentColor;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formNameSymbol;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public MakeroidCardView Cardcart;
@@ -403,297 +403,297 @@ public class Screen1 extends Form implements Runnable {
     // and in the runtime can then compare symbols by identity, for example the form environment
     // keys bound in $define.
     try {
-      Lit210 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit209 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit208 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit207 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit200 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit198 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit197 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.Package");
-      Lit195 = new FString("com.google.appinventor.components.runtime.Package");
-      Lit194 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit193 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit192 = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      Lit191 = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      Lit189 = (SimpleSymbol) new SimpleSymbol("Labelstar$Click").readResolve();
-      // Lit11 does two jobs. It is the coercion tag for every text property, and it is the element
-      // of the argument type lists built from it below.
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      packageUtilities1Type = new FString("com.google.appinventor.components.runtime.Package");
+      packageUtilities1ReplType = new FString("com.google.appinventor.components.runtime.Package");
+      activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      pushNotifications1Type = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      oneSignalAppIdSymbol = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
+      pushNotifications1ReplType = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      labelstarClickSymbol = (SimpleSymbol) new SimpleSymbol("Labelstar$Click").readResolve();
+      // textSymbol does two jobs. It is the coercion tag for every text property, and it is the
+      // element of the argument type lists built from it below.
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the argument type list (text text) for the two-part join in Labelstar$Click. The
       // position numbers serve only for error reports, so changing them changes no behaviour.
-      Lit188 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      labelstarClickJoinCallSite = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1863988),
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1863982);
-      Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit186 = (SimpleSymbol) new SimpleSymbol("Labelstar").readResolve();
-      Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit184 = (SimpleSymbol) new SimpleSymbol("Imagestar$Click").readResolve();
-      Lit183 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      labelstarType = new FString("com.google.appinventor.components.runtime.Label");
+      labelstarSymbol = (SimpleSymbol) new SimpleSymbol("Labelstar").readResolve();
+      labelstarReplType = new FString("com.google.appinventor.components.runtime.Label");
+      imagestarClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagestar$Click").readResolve();
+      imagestarClickJoinCallSite = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1794356),
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1794350);
-      Lit182 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit181 = (SimpleSymbol) new SimpleSymbol("Imagestar").readResolve();
-      Lit180 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit179 = (SimpleSymbol) new SimpleSymbol("Cardstar$Click").readResolve();
-      Lit178 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit11, LList.Empty,
+      imagestarType = new FString("com.google.appinventor.components.runtime.Image");
+      imagestarSymbol = (SimpleSymbol) new SimpleSymbol("Imagestar").readResolve();
+      imagestarReplType = new FString("com.google.appinventor.components.runtime.Image");
+      cardstarClickSymbol = (SimpleSymbol) new SimpleSymbol("Cardstar$Click").readResolve();
+      cardstarClickJoinCallSite = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1724806),
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1724800);
       // These symbols are shared by the three star Click handlers, which all drive
       // Activity_Starter1 from Package_Utilities1.
-      Lit177 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
-      Lit175 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit174 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit173 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      packageNameSymbol = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+      packageUtilities1Symbol = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
+      dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      cardstarType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // Two-word IntNum: the ARGB color 0xFF2196F2 read as an unsigned value
       int[] colorWords = new int[2];
       colorWords[0] = -14575886;
-      Lit170 = IntNum.make(colorWords);
-      Lit169 = (SimpleSymbol) new SimpleSymbol("Cardstar").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit167 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit166 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit164 = (SimpleSymbol) new SimpleSymbol("Labelcart$Click").readResolve();
+      cardstarColor = IntNum.make(colorWords);
+      cardstarSymbol = (SimpleSymbol) new SimpleSymbol("Cardstar").readResolve();
+      cardstarReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space5Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5Symbol = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      space5ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelcartClickSymbol = (SimpleSymbol) new SimpleSymbol("Labelcart$Click").readResolve();
       // This is the single-argument type list (text) that goes with the screen name passed to
       // "open another screen". Each Click handler has its own copy.
-      Lit163 = PairWithPosition.make(Lit11, LList.Empty,
+      labelcartClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1609802);
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = (SimpleSymbol) new SimpleSymbol("Labelcart").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit159 = (SimpleSymbol) new SimpleSymbol("Imagecart$Click").readResolve();
-      Lit158 = PairWithPosition.make(Lit11, LList.Empty,
+      labelcartType = new FString("com.google.appinventor.components.runtime.Label");
+      labelcartSymbol = (SimpleSymbol) new SimpleSymbol("Labelcart").readResolve();
+      labelcartReplType = new FString("com.google.appinventor.components.runtime.Label");
+      imagecartClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagecart$Click").readResolve();
+      imagecartClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1540170);
-      Lit157 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit156 = (SimpleSymbol) new SimpleSymbol("Imagecart").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit154 = (SimpleSymbol) new SimpleSymbol("Cardcart$Click").readResolve();
-      Lit153 = PairWithPosition.make(Lit11, LList.Empty,
+      imagecartType = new FString("com.google.appinventor.components.runtime.Image");
+      imagecartSymbol = (SimpleSymbol) new SimpleSymbol("Imagecart").readResolve();
+      imagecartReplType = new FString("com.google.appinventor.components.runtime.Image");
+      cardcartClickSymbol = (SimpleSymbol) new SimpleSymbol("Cardcart$Click").readResolve();
+      cardcartClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1470538);
-      Lit152 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardcartType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // Every card and screen colour is built the same way with the same low word. The zero high
       // word keeps the value positive, so the full ARGB value comes through unchanged.
       colorWords = new int[2];
       colorWords[0] = -14575886;
-      Lit151 = IntNum.make(colorWords);
-      Lit150 = (SimpleSymbol) new SimpleSymbol("Cardcart").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit148 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit147 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Labelmobile$Click").readResolve();
-      Lit144 = PairWithPosition.make(Lit11, LList.Empty,
+      cardcartColor = IntNum.make(colorWords);
+      cardcartSymbol = (SimpleSymbol) new SimpleSymbol("Cardcart").readResolve();
+      cardcartReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space6Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space6Symbol = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      space6ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelmobileClickSymbol = (SimpleSymbol) new SimpleSymbol("Labelmobile$Click").readResolve();
+      labelmobileClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1355853);
-      Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("Labelmobile").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = (SimpleSymbol) new SimpleSymbol("Imagemobile$Click").readResolve();
-      Lit139 = PairWithPosition.make(Lit11, LList.Empty,
+      labelmobileType = new FString("com.google.appinventor.components.runtime.Label");
+      labelmobileSymbol = (SimpleSymbol) new SimpleSymbol("Labelmobile").readResolve();
+      labelmobileReplType = new FString("com.google.appinventor.components.runtime.Label");
+      imagemobileClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagemobile$Click").readResolve();
+      imagemobileClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1286221);
-      Lit138 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Imagemobile").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Cardmobile$Click").readResolve();
-      Lit134 = PairWithPosition.make(Lit11, LList.Empty,
+      imagemobileType = new FString("com.google.appinventor.components.runtime.Image");
+      imagemobileSymbol = (SimpleSymbol) new SimpleSymbol("Imagemobile").readResolve();
+      imagemobileReplType = new FString("com.google.appinventor.components.runtime.Image");
+      cardmobileClickSymbol = (SimpleSymbol) new SimpleSymbol("Cardmobile$Click").readResolve();
+      cardmobileClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1216589);
-      Lit133 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardmobileType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       colorWords = new int[2];
       colorWords[0] = -14575886;
-      Lit132 = IntNum.make(colorWords);
-      Lit131 = (SimpleSymbol) new SimpleSymbol("Cardmobile").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit128 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Labellaptop$Click").readResolve();
-      Lit125 = PairWithPosition.make(Lit11, LList.Empty,
+      cardmobileColor = IntNum.make(colorWords);
+      cardmobileSymbol = (SimpleSymbol) new SimpleSymbol("Cardmobile").readResolve();
+      cardmobileReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labellaptopClickSymbol = (SimpleSymbol) new SimpleSymbol("Labellaptop$Click").readResolve();
+      labellaptopClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1093709);
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Labellaptop").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Imagelaptop$Click").readResolve();
-      Lit120 = PairWithPosition.make(Lit11, LList.Empty,
+      labellaptopType = new FString("com.google.appinventor.components.runtime.Label");
+      labellaptopSymbol = (SimpleSymbol) new SimpleSymbol("Labellaptop").readResolve();
+      labellaptopReplType = new FString("com.google.appinventor.components.runtime.Label");
+      imagelaptopClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagelaptop$Click").readResolve();
+      imagelaptopClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           1024077);
-      Lit119 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Imagelaptop").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Cardlaptop$Click").readResolve();
-      Lit115 = PairWithPosition.make(Lit11, LList.Empty,
+      imagelaptopType = new FString("com.google.appinventor.components.runtime.Image");
+      imagelaptopSymbol = (SimpleSymbol) new SimpleSymbol("Imagelaptop").readResolve();
+      imagelaptopReplType = new FString("com.google.appinventor.components.runtime.Image");
+      cardlaptopClickSymbol = (SimpleSymbol) new SimpleSymbol("Cardlaptop$Click").readResolve();
+      cardlaptopClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           954445);
-      Lit114 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardlaptopType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       colorWords = new int[2];
       colorWords[0] = -14575886;
-      Lit113 = IntNum.make(colorWords);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Cardlaptop").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit110 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Labelmen$Click").readResolve();
-      Lit106 = PairWithPosition.make(Lit11, LList.Empty,
+      cardlaptopColor = IntNum.make(colorWords);
+      cardlaptopSymbol = (SimpleSymbol) new SimpleSymbol("Cardlaptop").readResolve();
+      cardlaptopReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+      space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelmenClickSymbol = (SimpleSymbol) new SimpleSymbol("Labelmen$Click").readResolve();
+      labelmenClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           839754);
-      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Labelmen").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Imagemen$Click").readResolve();
-      Lit101 = PairWithPosition.make(Lit11, LList.Empty,
+      labelmenType = new FString("com.google.appinventor.components.runtime.Label");
+      labelmenSymbol = (SimpleSymbol) new SimpleSymbol("Labelmen").readResolve();
+      labelmenReplType = new FString("com.google.appinventor.components.runtime.Label");
+      imagemenClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagemen$Click").readResolve();
+      imagemenClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           770122);
-      Lit100 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Imagemen").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Cardmen$Click").readResolve();
-      Lit96 = PairWithPosition.make(Lit11, LList.Empty,
+      imagemenType = new FString("com.google.appinventor.components.runtime.Image");
+      imagemenSymbol = (SimpleSymbol) new SimpleSymbol("Imagemen").readResolve();
+      imagemenReplType = new FString("com.google.appinventor.components.runtime.Image");
+      cardmenClickSymbol = (SimpleSymbol) new SimpleSymbol("Cardmen$Click").readResolve();
+      cardmenClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           700490);
-      Lit95 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardmenType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       colorWords = new int[2];
       colorWords[0] = -14575886;
-      Lit94 = IntNum.make(colorWords);
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Cardmen").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit91 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      cardmenColor = IntNum.make(colorWords);
+      cardmenSymbol = (SimpleSymbol) new SimpleSymbol("Cardmen").readResolve();
+      cardmenReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
       // Space3, Space4, Space5 and Space6 all get Visible set to false through this symbol.
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Labelwomen$Click").readResolve();
-      Lit86 = PairWithPosition.make(Lit11, LList.Empty,
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      space3ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelwomenClickSymbol = (SimpleSymbol) new SimpleSymbol("Labelwomen$Click").readResolve();
+      labelwomenClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           585804);
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Labelwomen").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Imagewomen$Click").readResolve();
-      Lit80 = PairWithPosition.make(Lit11, LList.Empty,
+      labelwomenType = new FString("com.google.appinventor.components.runtime.Label");
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      labelwomenSymbol = (SimpleSymbol) new SimpleSymbol("Labelwomen").readResolve();
+      labelwomenReplType = new FString("com.google.appinventor.components.runtime.Label");
+      imagewomenClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagewomen$Click").readResolve();
+      imagewomenClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           516172);
-      Lit79 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit76 = IntNum.make(50);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Imagewomen").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Cardwomen$Click").readResolve();
-      Lit71 = PairWithPosition.make(Lit11, LList.Empty,
+      imagewomenType = new FString("com.google.appinventor.components.runtime.Image");
+      scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      cardImageSize = IntNum.make(50);
+      imagewomenSymbol = (SimpleSymbol) new SimpleSymbol("Imagewomen").readResolve();
+      imagewomenReplType = new FString("com.google.appinventor.components.runtime.Image");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      cardwomenClickSymbol = (SimpleSymbol) new SimpleSymbol("Cardwomen$Click").readResolve();
+      cardwomenClickOpenScreenCallSite = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/exampleuser/shop2gud/Screen1.yail",
           446540);
-      Lit70 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit69 = IntNum.make(120);
-      Lit68 = IntNum.make(5);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      cardwomenType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardSize = IntNum.make(120);
+      cardCornerRadius = IntNum.make(5);
+      cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
       colorWords = new int[2];
       colorWords[0] = -14575886;
-      Lit66 = IntNum.make(colorWords);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Cardwomen").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Lit61 is the Width given to Horizontal_Arrangement1 and Horizontal_Arrangement2.
-      Lit61 = IntNum.make(-2);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit56 = IntNum.make(30);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit52 = IntNum.make(1);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit49 = IntNum.make(200);
-      Lit48 = IntNum.make(10);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit43 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit42 = IntNum.make(20);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit34 = IntNum.make(150);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit30 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("SetSubscription").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Push_Notifications1").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-      Lit23 = IntNum.make(4);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      cardwomenColor = IntNum.make(colorWords);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      cardwomenSymbol = (SimpleSymbol) new SimpleSymbol("Cardwomen").readResolve();
+      cardwomenReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // fillParent is the Width given to Horizontal_Arrangement1 and Horizontal_Arrangement2.
+      fillParent = IntNum.make(-2);
+      clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Height = IntNum.make(30);
+      space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      textAlignCenter = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label1Width = IntNum.make(200);
+      smallSize = IntNum.make(10);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Height = IntNum.make(20);
+      space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+      useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      bannerSize = IntNum.make(150);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      setSubscriptionSymbol = (SimpleSymbol) new SimpleSymbol("SetSubscription").readResolve();
+      pushNotifications1Symbol = (SimpleSymbol) new SimpleSymbol("Push_Notifications1").readResolve();
+      versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      versionCode = IntNum.make(4);
+      versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconSymbol = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       colorWords = new int[2];
       colorWords[0] = -14575886;
-      Lit17 = IntNum.make(colorWords);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit9 = IntNum.make(2);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      primaryColorDark = IntNum.make(colorWords);
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      highQualitySymbol = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      alignVerticalCenter = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignHorizontalCenter = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       colorWords = new int[2];
       colorWords[0] = -14575886;
-      Lit4 = IntNum.make(colorWords);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      // This symbol names the one global variable that $define queues through lambda$Fn1 before
+      accentColor = IntNum.make(colorWords);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      // This symbol names the one global variable that $define queues through nullValueThunk before
       // globals are created.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       // processException uses this member name to read the message from whatever exception it is
       // given.
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // This is the form's own name. It names the form environment, it is the container symbol for
       // every top-level component, and $define binds this instance under it.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable thrown) {
       // The checked Throwable leaves the static initializer unchanged, without being wrapped.
       throw rethrow(thrown);
@@ -719,19 +719,19 @@ public class Screen1 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // The form environment is named after the form. With Lit0 this gives "Screen1".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    // The form environment is named after the form. With formNameSymbol this gives "Screen1".
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     // The global-variable environment name is the form name plus a suffix: "Screen1" and
     // "-global-vars" give "Screen1-global-vars".
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[0] = misc.symbol$To$String(formNameSymbol);
     nameParts[1] = "-global-vars";
     FString globalVarsName = strings.stringAppend(nameParts);
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null for the whole of run. $define sets it only after run
     // returns.
     Screen1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = formNameSymbol;
     // The four work lists start empty. Everything queued below is prepended, so each list ends up
     // in reverse call order.
     events$Mnto$Mnregister = LList.Empty;
@@ -747,34 +747,35 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     // The REPL flag decides, step by step, between applying now and queuing for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These REPL-time Screen1 properties match lambda3 value for value, so change both together.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "TOGUD", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "image.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "splash.png", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Screen1", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit5);
+      // These REPL-time Screen1 properties match setFormProperties value for value, so change both
+      // together.
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "TOGUD", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, highQualitySymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, iconSymbol, "image.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Screen1", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, versionCodeSymbol, versionCode, numberSymbol);
       // When entered through run(), result is the void consumer, so the written value is
       // discarded.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "4.1", Lit11), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameSymbol, "4.1", textSymbol), result);
     } else {
       // The Screen1 property thunk is deferred as a Promise. $define forces it only after all
       // components and globals exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is stored under its full event symbol, Screen1$Initialize. dispatchEvent finds
       // it through lookupHandler using that exact name.
-      runtime.addToCurrentFormEnvironment(Lit27, Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
     } else {
-      addToFormEnvironment(Lit27, Screen1$Initialize);
+      addToFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered against the form the runtime currently holds, instead
@@ -783,417 +784,451 @@ public class Screen1 extends Form implements Runnable {
           "Initialize");
     } else {
       // This queues the (component . event) pair. $define registers it with EventDispatcher.
-      addToEvents(Lit0, Lit28);
+      addToEvents(formNameSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit29, Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
     } else {
-      addToFormEnvironment(Lit29, Screen1$BackPressed);
+      addToFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit30);
+      addToEvents(formNameSymbol, backPressedSymbol);
     }
     // The field is cleared here. $define fills it by reflection, so the field name must match the
     // component symbol exactly.
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Top-level components use Lit0 as their container. The REPL creates the component now. The
-      // compiled path queues (container, type, name, init thunk).
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn3), result);
+      // Top-level components use formNameSymbol as their container. The REPL creates the component
+      // now. The compiled path queues (container, type, name, init thunk).
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplType,
+          horizontalArrangement3Symbol, horizontalArrangement3PropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit39, Lit32, lambda$Fn4);
+      addToComponents(formNameSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol,
+          horizontalArrangement3CreateThunk);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space2ReplType, space2Symbol,
+          space2PropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit43, Lit41, lambda$Fn6);
+      addToComponents(formNameSymbol, space2Type, space2Symbol, space2CreateThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1ReplType, label1Symbol,
+          label1PropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit53, Lit45, lambda$Fn8);
+      addToComponents(formNameSymbol, label1Type, label1Symbol, label1CreateThunk);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space1ReplType, space1Symbol,
+          space1PropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit57, Lit55, lambda$Fn10);
+      addToComponents(formNameSymbol, space1Type, space1Symbol, space1CreateThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplType,
+          horizontalArrangement1Symbol, horizontalArrangement1PropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit62, Lit59, lambda$Fn12);
+      addToComponents(formNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol,
+          horizontalArrangement1CreateThunk);
     }
     Cardwomen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Cardwomen is placed in Horizontal_Arrangement1. The container has to be queued earlier, or
       // $define finds no container bound when it creates the card.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit63, Lit64, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cardwomenReplType,
+          cardwomenSymbol, cardwomenPropertiesThunk), result);
     } else {
-      addToComponents(Lit59, Lit70, Lit64, lambda$Fn14);
+      addToComponents(horizontalArrangement1Symbol, cardwomenType, cardwomenSymbol, cardwomenCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit72, Cardwomen$Click);
+      runtime.addToCurrentFormEnvironment(cardwomenClickSymbol, Cardwomen$Click);
     } else {
-      addToFormEnvironment(Lit72, Cardwomen$Click);
+      addToFormEnvironment(cardwomenClickSymbol, Cardwomen$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cardwomen",
           "Click");
     } else {
-      addToEvents(Lit64, Lit73);
+      addToEvents(cardwomenSymbol, clickSymbol);
     }
     Imagewomen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Imagewomen sits inside Cardwomen, so it must come after Cardwomen in this sequence.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit74, Lit75, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardwomenSymbol, imagewomenReplType, imagewomenSymbol,
+          imagewomenPropertiesThunk), result);
     } else {
-      addToComponents(Lit64, Lit79, Lit75, lambda$Fn16);
+      addToComponents(cardwomenSymbol, imagewomenType, imagewomenSymbol, imagewomenCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, Imagewomen$Click);
+      runtime.addToCurrentFormEnvironment(imagewomenClickSymbol, Imagewomen$Click);
     } else {
-      addToFormEnvironment(Lit81, Imagewomen$Click);
+      addToFormEnvironment(imagewomenClickSymbol, Imagewomen$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Imagewomen", "Click");
     } else {
-      addToEvents(Lit75, Lit73);
+      addToEvents(imagewomenSymbol, clickSymbol);
     }
     Labelwomen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit82, Lit83, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardwomenSymbol, labelwomenReplType, labelwomenSymbol,
+          labelwomenPropertiesThunk), result);
     } else {
-      addToComponents(Lit64, Lit85, Lit83, lambda$Fn18);
+      addToComponents(cardwomenSymbol, labelwomenType, labelwomenSymbol, labelwomenCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Imagewomen and Labelwomen each get their own Click handler as well as the card. A tap on
       // any part of the card reaches a handler.
-      runtime.addToCurrentFormEnvironment(Lit87, Labelwomen$Click);
+      runtime.addToCurrentFormEnvironment(labelwomenClickSymbol, Labelwomen$Click);
     } else {
-      addToFormEnvironment(Lit87, Labelwomen$Click);
+      addToFormEnvironment(labelwomenClickSymbol, Labelwomen$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Labelwomen", "Click");
     } else {
-      addToEvents(Lit83, Lit73);
+      addToEvents(labelwomenSymbol, clickSymbol);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit88, Lit89, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, space3ReplType, space3Symbol,
+          space3PropertiesThunk), result);
     } else {
-      addToComponents(Lit59, Lit91, Lit89, lambda$Fn20);
+      addToComponents(horizontalArrangement1Symbol, space3Type, space3Symbol, space3CreateThunk);
     }
     Cardmen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit92, Lit93, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cardmenReplType, cardmenSymbol,
+          cardmenPropertiesThunk), result);
     } else {
-      addToComponents(Lit59, Lit95, Lit93, lambda$Fn22);
+      addToComponents(horizontalArrangement1Symbol, cardmenType, cardmenSymbol, cardmenCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit97, Cardmen$Click);
+      runtime.addToCurrentFormEnvironment(cardmenClickSymbol, Cardmen$Click);
     } else {
-      addToFormEnvironment(Lit97, Cardmen$Click);
+      addToFormEnvironment(cardmenClickSymbol, Cardmen$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cardmen",
           "Click");
     } else {
-      addToEvents(Lit93, Lit73);
+      addToEvents(cardmenSymbol, clickSymbol);
     }
     Imagemen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit98, Lit99, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardmenSymbol, imagemenReplType, imagemenSymbol,
+          imagemenPropertiesThunk), result);
     } else {
-      addToComponents(Lit93, Lit100, Lit99, lambda$Fn24);
+      addToComponents(cardmenSymbol, imagemenType, imagemenSymbol, imagemenCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit102, Imagemen$Click);
+      runtime.addToCurrentFormEnvironment(imagemenClickSymbol, Imagemen$Click);
     } else {
-      addToFormEnvironment(Lit102, Imagemen$Click);
+      addToFormEnvironment(imagemenClickSymbol, Imagemen$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Imagemen",
           "Click");
     } else {
-      addToEvents(Lit99, Lit73);
+      addToEvents(imagemenSymbol, clickSymbol);
     }
     Labelmen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit103, Lit104, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardmenSymbol, labelmenReplType, labelmenSymbol,
+          labelmenPropertiesThunk), result);
     } else {
-      addToComponents(Lit93, Lit105, Lit104, lambda$Fn26);
+      addToComponents(cardmenSymbol, labelmenType, labelmenSymbol, labelmenCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit107, Labelmen$Click);
+      runtime.addToCurrentFormEnvironment(labelmenClickSymbol, Labelmen$Click);
     } else {
-      addToFormEnvironment(Lit107, Labelmen$Click);
+      addToFormEnvironment(labelmenClickSymbol, Labelmen$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Labelmen",
           "Click");
     } else {
-      addToEvents(Lit104, Lit73);
+      addToEvents(labelmenSymbol, clickSymbol);
     }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit108, Lit109, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, space4ReplType, space4Symbol,
+          space4PropertiesThunk), result);
     } else {
-      addToComponents(Lit59, Lit110, Lit109, lambda$Fn28);
+      addToComponents(horizontalArrangement1Symbol, space4Type, space4Symbol, space4CreateThunk);
     }
     Cardlaptop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit59, Lit111, Lit112, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cardlaptopReplType,
+          cardlaptopSymbol, cardlaptopPropertiesThunk), result);
     } else {
-      addToComponents(Lit59, Lit114, Lit112, lambda$Fn30);
+      addToComponents(horizontalArrangement1Symbol, cardlaptopType, cardlaptopSymbol, cardlaptopCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit116, Cardlaptop$Click);
+      runtime.addToCurrentFormEnvironment(cardlaptopClickSymbol, Cardlaptop$Click);
     } else {
-      addToFormEnvironment(Lit116, Cardlaptop$Click);
+      addToFormEnvironment(cardlaptopClickSymbol, Cardlaptop$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Cardlaptop", "Click");
     } else {
-      addToEvents(Lit112, Lit73);
+      addToEvents(cardlaptopSymbol, clickSymbol);
     }
     Imagelaptop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit117, Lit118, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardlaptopSymbol, imagelaptopReplType, imagelaptopSymbol,
+          imagelaptopPropertiesThunk), result);
     } else {
-      addToComponents(Lit112, Lit119, Lit118, lambda$Fn32);
+      addToComponents(cardlaptopSymbol, imagelaptopType, imagelaptopSymbol, imagelaptopCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit121, Imagelaptop$Click);
+      runtime.addToCurrentFormEnvironment(imagelaptopClickSymbol, Imagelaptop$Click);
     } else {
-      addToFormEnvironment(Lit121, Imagelaptop$Click);
+      addToFormEnvironment(imagelaptopClickSymbol, Imagelaptop$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Imagelaptop", "Click");
     } else {
-      addToEvents(Lit118, Lit73);
+      addToEvents(imagelaptopSymbol, clickSymbol);
     }
     Labellaptop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit122, Lit123, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardlaptopSymbol, labellaptopReplType, labellaptopSymbol,
+          labellaptopPropertiesThunk), result);
     } else {
-      addToComponents(Lit112, Lit124, Lit123, lambda$Fn34);
+      addToComponents(cardlaptopSymbol, labellaptopType, labellaptopSymbol, labellaptopCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit126, Labellaptop$Click);
+      runtime.addToCurrentFormEnvironment(labellaptopClickSymbol, Labellaptop$Click);
     } else {
-      addToFormEnvironment(Lit126, Labellaptop$Click);
+      addToFormEnvironment(labellaptopClickSymbol, Labellaptop$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Labellaptop", "Click");
     } else {
-      addToEvents(Lit123, Lit73);
+      addToEvents(labellaptopSymbol, clickSymbol);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Horizontal_Arrangement2 holds the second row of cards. Every child below names Lit128 as
-      // its container.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, lambda$Fn35), result);
+      // Horizontal_Arrangement2 holds the second row of cards. Every child below names
+      // horizontalArrangement2Symbol as its container.
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplType,
+          horizontalArrangement2Symbol, horizontalArrangement2PropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit129, Lit128, lambda$Fn36);
+      addToComponents(formNameSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol,
+          horizontalArrangement2CreateThunk);
     }
     Cardmobile = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit130, Lit131, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardmobileReplType,
+          cardmobileSymbol, cardmobilePropertiesThunk), result);
     } else {
-      addToComponents(Lit128, Lit133, Lit131, lambda$Fn38);
+      addToComponents(horizontalArrangement2Symbol, cardmobileType, cardmobileSymbol, cardmobileCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit135, Cardmobile$Click);
+      runtime.addToCurrentFormEnvironment(cardmobileClickSymbol, Cardmobile$Click);
     } else {
-      addToFormEnvironment(Lit135, Cardmobile$Click);
+      addToFormEnvironment(cardmobileClickSymbol, Cardmobile$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Cardmobile", "Click");
     } else {
-      addToEvents(Lit131, Lit73);
+      addToEvents(cardmobileSymbol, clickSymbol);
     }
     Imagemobile = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit136, Lit137, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardmobileSymbol, imagemobileReplType, imagemobileSymbol,
+          imagemobilePropertiesThunk), result);
     } else {
-      addToComponents(Lit131, Lit138, Lit137, lambda$Fn40);
+      addToComponents(cardmobileSymbol, imagemobileType, imagemobileSymbol, imagemobileCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit140, Imagemobile$Click);
+      runtime.addToCurrentFormEnvironment(imagemobileClickSymbol, Imagemobile$Click);
     } else {
-      addToFormEnvironment(Lit140, Imagemobile$Click);
+      addToFormEnvironment(imagemobileClickSymbol, Imagemobile$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Imagemobile", "Click");
     } else {
-      addToEvents(Lit137, Lit73);
+      addToEvents(imagemobileSymbol, clickSymbol);
     }
     Labelmobile = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit141, Lit142, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardmobileSymbol, labelmobileReplType, labelmobileSymbol,
+          labelmobilePropertiesThunk), result);
     } else {
-      addToComponents(Lit131, Lit143, Lit142, lambda$Fn42);
+      addToComponents(cardmobileSymbol, labelmobileType, labelmobileSymbol, labelmobileCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit145, Labelmobile$Click);
+      runtime.addToCurrentFormEnvironment(labelmobileClickSymbol, Labelmobile$Click);
     } else {
-      addToFormEnvironment(Lit145, Labelmobile$Click);
+      addToFormEnvironment(labelmobileClickSymbol, Labelmobile$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Labelmobile", "Click");
     } else {
-      addToEvents(Lit142, Lit73);
+      addToEvents(labelmobileSymbol, clickSymbol);
     }
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit146, Lit147, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space6ReplType, space6Symbol,
+          space6PropertiesThunk), result);
     } else {
-      addToComponents(Lit128, Lit148, Lit147, lambda$Fn44);
+      addToComponents(horizontalArrangement2Symbol, space6Type, space6Symbol, space6CreateThunk);
     }
     Cardcart = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit149, Lit150, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardcartReplType, cardcartSymbol,
+          cardcartPropertiesThunk), result);
     } else {
-      addToComponents(Lit128, Lit152, Lit150, lambda$Fn46);
+      addToComponents(horizontalArrangement2Symbol, cardcartType, cardcartSymbol, cardcartCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit154, Cardcart$Click);
+      runtime.addToCurrentFormEnvironment(cardcartClickSymbol, Cardcart$Click);
     } else {
-      addToFormEnvironment(Lit154, Cardcart$Click);
+      addToFormEnvironment(cardcartClickSymbol, Cardcart$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cardcart",
           "Click");
     } else {
-      addToEvents(Lit150, Lit73);
+      addToEvents(cardcartSymbol, clickSymbol);
     }
     Imagecart = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit155, Lit156, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardcartSymbol, imagecartReplType, imagecartSymbol,
+          imagecartPropertiesThunk), result);
     } else {
-      addToComponents(Lit150, Lit157, Lit156, lambda$Fn48);
+      addToComponents(cardcartSymbol, imagecartType, imagecartSymbol, imagecartCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit159, Imagecart$Click);
+      runtime.addToCurrentFormEnvironment(imagecartClickSymbol, Imagecart$Click);
     } else {
-      addToFormEnvironment(Lit159, Imagecart$Click);
+      addToFormEnvironment(imagecartClickSymbol, Imagecart$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Imagecart",
           "Click");
     } else {
-      addToEvents(Lit156, Lit73);
+      addToEvents(imagecartSymbol, clickSymbol);
     }
     Labelcart = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit150, Lit160, Lit161, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardcartSymbol, labelcartReplType, labelcartSymbol,
+          labelcartPropertiesThunk), result);
     } else {
-      addToComponents(Lit150, Lit162, Lit161, lambda$Fn50);
+      addToComponents(cardcartSymbol, labelcartType, labelcartSymbol, labelcartCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit164, Labelcart$Click);
+      runtime.addToCurrentFormEnvironment(labelcartClickSymbol, Labelcart$Click);
     } else {
-      addToFormEnvironment(Lit164, Labelcart$Click);
+      addToFormEnvironment(labelcartClickSymbol, Labelcart$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Labelcart",
           "Click");
     } else {
-      addToEvents(Lit161, Lit73);
+      addToEvents(labelcartSymbol, clickSymbol);
     }
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit165, Lit166, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, space5ReplType, space5Symbol,
+          space5PropertiesThunk), result);
     } else {
-      addToComponents(Lit128, Lit167, Lit166, lambda$Fn52);
+      addToComponents(horizontalArrangement2Symbol, space5Type, space5Symbol, space5CreateThunk);
     }
     Cardstar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit168, Lit169, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, cardstarReplType, cardstarSymbol,
+          cardstarPropertiesThunk), result);
     } else {
-      addToComponents(Lit128, Lit171, Lit169, lambda$Fn54);
+      addToComponents(horizontalArrangement2Symbol, cardstarType, cardstarSymbol, cardstarCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit179, Cardstar$Click);
+      runtime.addToCurrentFormEnvironment(cardstarClickSymbol, Cardstar$Click);
     } else {
-      addToFormEnvironment(Lit179, Cardstar$Click);
+      addToFormEnvironment(cardstarClickSymbol, Cardstar$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cardstar",
           "Click");
     } else {
-      addToEvents(Lit169, Lit73);
+      addToEvents(cardstarSymbol, clickSymbol);
     }
     Imagestar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit180, Lit181, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardstarSymbol, imagestarReplType, imagestarSymbol,
+          imagestarPropertiesThunk), result);
     } else {
-      addToComponents(Lit169, Lit182, Lit181, lambda$Fn56);
+      addToComponents(cardstarSymbol, imagestarType, imagestarSymbol, imagestarCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit184, Imagestar$Click);
+      runtime.addToCurrentFormEnvironment(imagestarClickSymbol, Imagestar$Click);
     } else {
-      addToFormEnvironment(Lit184, Imagestar$Click);
+      addToFormEnvironment(imagestarClickSymbol, Imagestar$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Imagestar",
           "Click");
     } else {
-      addToEvents(Lit181, Lit73);
+      addToEvents(imagestarSymbol, clickSymbol);
     }
     Labelstar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit185, Lit186, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardstarSymbol, labelstarReplType, labelstarSymbol,
+          labelstarPropertiesThunk), result);
     } else {
-      addToComponents(Lit169, Lit187, Lit186, lambda$Fn58);
+      addToComponents(cardstarSymbol, labelstarType, labelstarSymbol, labelstarCreateThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit189, Labelstar$Click);
+      runtime.addToCurrentFormEnvironment(labelstarClickSymbol, Labelstar$Click);
     } else {
-      addToFormEnvironment(Lit189, Labelstar$Click);
+      addToFormEnvironment(labelstarClickSymbol, Labelstar$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Labelstar",
           "Click");
     } else {
-      addToEvents(Lit186, Lit73);
+      addToEvents(labelstarSymbol, clickSymbol);
     }
     Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Push_Notifications1 is a direct child of the screen. Its init thunk sets only its app id
       // property.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit25, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, pushNotifications1ReplType,
+          pushNotifications1Symbol, pushNotifications1PropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit192, Lit25, lambda$Fn60);
+      addToComponents(formNameSymbol, pushNotifications1Type, pushNotifications1Symbol, pushNotifications1CreateThunk);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE means there is no init thunk. $define skips such entries when it applies
       // properties but still creates and initializes the component.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit172, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ReplType,
+          activityStarter1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit194, Lit172, Boolean.FALSE);
+      addToComponents(formNameSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE);
     }
     Package_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit176, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, packageUtilities1ReplType,
+          packageUtilities1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit196, Lit176, Boolean.FALSE);
+      addToComponents(formNameSymbol, packageUtilities1Type, packageUtilities1Symbol, Boolean.FALSE);
     }
     // Runtime setup comes last, after every component, handler and event has been declared or
     // queued.
@@ -1204,21 +1239,21 @@ public class Screen1 extends Form implements Runnable {
    * These are the Screen1 properties for the compiled path. They match the REPL block in run value
    * for value.
    */
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "TOGUD", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "image.png", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "splash.png", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Screen1", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "4.1", Lit11);
+  static Object setFormProperties() {
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "TOGUD", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, highQualitySymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, iconSymbol, "image.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, splashIconSymbol, "splash.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Screen1", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, versionCodeSymbol, versionCode, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameSymbol, "4.1", textSymbol);
   }
 
   /**
@@ -1227,7 +1262,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, setSubscriptionSymbol, Boolean.TRUE,
+        booleanSymbol);
   }
 
   /**
@@ -1239,202 +1275,220 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * These are the Horizontal_Arrangement3 settings: a 150 by 150 image card. lambda5 holds an
-   * identical copy, and both must carry the same values.
+   * These are the Horizontal_Arrangement3 settings: a 150 by 150 image card.
+   * configureHorizontalArrangement3Create holds an identical copy, and both must carry the same
+   * values.
    */
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit34, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "image.png", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit38, Boolean.TRUE, Lit14);
+  static Object configureHorizontalArrangement3() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, bannerSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, bannerSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, imageSymbol, "image.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit34, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "image.png", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit38, Boolean.TRUE, Lit14);
+  static Object configureHorizontalArrangement3Create() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, alignVerticalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, bannerSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, bannerSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, imageSymbol, "image.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, useRoundCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * Space2 gets a fixed height of 20. The copy is in lambda7.
+   * Space2 gets a fixed height of 20. The copy is in configureSpace2Create.
    */
-  static Object lambda6() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit33, Lit42, Lit5);
+  static Object configureSpace2() {
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2Height, numberSymbol);
   }
 
-  static Object lambda7() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit33, Lit42, Lit5);
+  static Object configureSpace2Create() {
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2Height, numberSymbol);
   }
 
   /**
-   * These are the Label1 settings: an italic size-10 notice 200 wide. The copy is in lambda9.
+   * These are the Label1 settings: an italic size-10 notice 200 wide. The copy is in
+   * configureLabel1Create.
    */
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit35, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit50, "By Clicking Any Button You are agree to our Terms & Conditions",
-        Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit51, Lit52, Lit5);
+  static Object configureLabel1() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
+        "By Clicking Any Button You are agree to our Terms & Conditions",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit35, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit50, "By Clicking Any Button You are agree to our Terms & Conditions",
-        Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit51, Lit52, Lit5);
+  static Object configureLabel1Create() {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol,
+        "By Clicking Any Button You are agree to our Terms & Conditions",
+        textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
   /**
-   * Space1 gets a fixed height of 30. The copy is in lambda11.
+   * Space1 gets a fixed height of 30. The copy is in configureSpace1Create.
    */
-  static Object lambda10() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Lit56, Lit5);
+  static Object configureSpace1() {
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberSymbol);
   }
 
-  static Object lambda11() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Lit56, Lit5);
+  static Object configureSpace1Create() {
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberSymbol);
   }
 
   /**
-   * Horizontal_Arrangement1 is made clickable and given width Lit61. The copy is in lambda13.
+   * Horizontal_Arrangement1 is made clickable and given width fillParent. The copy is in
+   * configureHorizontalArrangement1Create.
    */
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit61, Lit5);
+  static Object configureHorizontalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit61, Lit5);
+  static Object configureHorizontalArrangement1Create() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
    * These are the card settings shared by all six cards: background colour, corner radius 5, and
    * 120 by 120. Only the target symbol and colour literal change per card. The copy is in
-   * lambda15.
+   * configureCardwomenCreate.
    */
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Lit69, Lit5);
+  static Object configureCardwomen() {
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, backgroundColorSymbol, cardwomenColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardwomenSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Lit69, Lit5);
+  static Object configureCardwomenCreate() {
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, backgroundColorSymbol, cardwomenColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardwomenSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardwomenSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
   /**
    * This opens the screen named "women". The name must match a screen in the project, and it goes
-   * through the one-text-argument type list Lit71. Imagewomen and Labelwomen open the same screen.
+   * through the one-text-argument type list cardwomenClickOpenScreenCallSite. Imagewomen and
+   * Labelwomen open the same screen.
    */
   public Object Cardwomen$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("women"), Lit71,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("women"),
+        cardwomenClickOpenScreenCallSite,
         "open another screen");
   }
 
   /**
-   * Imagewomen is a 50 by 50 clickable picture scaled to fit. The copy is in lambda17.
+   * Imagewomen is a 50 by 50 clickable picture scaled to fit. The copy is in
+   * configureImagewomenCreate.
    */
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, "dress.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagewomen() {
+    runtime.setAndCoerceProperty$Ex(imagewomenSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagewomenSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagewomenSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagewomenSymbol, pictureSymbol, "dress.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagewomenSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, "dress.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagewomenCreate() {
+    runtime.setAndCoerceProperty$Ex(imagewomenSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagewomenSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagewomenSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagewomenSymbol, pictureSymbol, "dress.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagewomenSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object Imagewomen$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("women"), Lit80,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("women"),
+        imagewomenClickOpenScreenCallSite,
         "open another screen");
   }
 
   /**
-   * Labelwomen is a bold size-10 clickable caption. The copy is in lambda19.
+   * Labelwomen is a bold size-10 clickable caption. The copy is in configureLabelwomenCreate.
    */
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit50, "Women's Clothing", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit51, Lit52, Lit5);
+  static Object configureLabelwomen() {
+    runtime.setAndCoerceProperty$Ex(labelwomenSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelwomenSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelwomenSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelwomenSymbol, textPropertySymbol, "Women's Clothing", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelwomenSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit50, "Women's Clothing", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit51, Lit52, Lit5);
+  static Object configureLabelwomenCreate() {
+    runtime.setAndCoerceProperty$Ex(labelwomenSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelwomenSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelwomenSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelwomenSymbol, textPropertySymbol, "Women's Clothing", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelwomenSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
   public Object Labelwomen$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("women"), Lit86,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("women"),
+        labelwomenClickOpenScreenCallSite,
         "open another screen");
   }
 
   /**
    * Space3 is 10 wide but hidden, so it takes no room while it stays invisible. The copy is in
-   * lambda21.
+   * configureSpace3Create.
    */
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit35, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.FALSE, Lit14);
+  static Object configureSpace3() {
+    runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, smallSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit35, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.FALSE, Lit14);
+  static Object configureSpace3Create() {
+    runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, smallSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit65, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Lit69, Lit5);
+  static Object configureCardmen() {
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, backgroundColorSymbol, cardmenColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardmenSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit65, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Lit69, Lit5);
+  static Object configureCardmenCreate() {
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, backgroundColorSymbol, cardmenColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmenSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardmenSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
   /**
@@ -1442,80 +1496,83 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Cardmen$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("men"), Lit96,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("men"),
+        cardmenClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit77, "shirt.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagemen() {
+    runtime.setAndCoerceProperty$Ex(imagemenSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemenSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemenSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemenSymbol, pictureSymbol, "shirt.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagemenSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit77, "shirt.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagemenCreate() {
+    runtime.setAndCoerceProperty$Ex(imagemenSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemenSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemenSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemenSymbol, pictureSymbol, "shirt.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagemenSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object Imagemen$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("men"), Lit101,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("men"),
+        imagemenClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit50, "Men's Clothing", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Lit52, Lit5);
+  static Object configureLabelmen() {
+    runtime.setAndCoerceProperty$Ex(labelmenSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmenSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmenSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmenSymbol, textPropertySymbol, "Men's Clothing", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelmenSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit50, "Men's Clothing", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Lit52, Lit5);
+  static Object configureLabelmenCreate() {
+    runtime.setAndCoerceProperty$Ex(labelmenSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmenSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmenSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmenSymbol, textPropertySymbol, "Men's Clothing", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelmenSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
   public Object Labelmen$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("men"), Lit106,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("men"),
+        labelmenClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit90, Boolean.FALSE, Lit14);
+  static Object configureSpace4() {
+    runtime.setAndCoerceProperty$Ex(space4Symbol, widthSymbol, smallSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit90, Boolean.FALSE, Lit14);
+  static Object configureSpace4Create() {
+    runtime.setAndCoerceProperty$Ex(space4Symbol, widthSymbol, smallSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit65, Lit113, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit35, Lit69, Lit5);
+  static Object configureCardlaptop() {
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, backgroundColorSymbol, cardlaptopColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
-  static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit65, Lit113, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit35, Lit69, Lit5);
+  static Object configureCardlaptopCreate() {
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, backgroundColorSymbol, cardlaptopColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardlaptopSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
   /**
@@ -1523,86 +1580,93 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Cardlaptop$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("laptop"), Lit115,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("laptop"),
+        cardlaptopClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit77, "smartphone.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagelaptop() {
+    runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, pictureSymbol, "smartphone.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit77, "smartphone.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagelaptopCreate() {
+    runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, pictureSymbol, "smartphone.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagelaptopSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object Imagelaptop$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("laptop"), Lit120,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("laptop"),
+        imagelaptopClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit50, "Refurbished Laptop", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit51, Lit52, Lit5);
+  static Object configureLabellaptop() {
+    runtime.setAndCoerceProperty$Ex(labellaptopSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labellaptopSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labellaptopSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labellaptopSymbol, textPropertySymbol, "Refurbished Laptop", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labellaptopSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
-  static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit50, "Refurbished Laptop", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit51, Lit52, Lit5);
+  static Object configureLabellaptopCreate() {
+    runtime.setAndCoerceProperty$Ex(labellaptopSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labellaptopSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labellaptopSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labellaptopSymbol, textPropertySymbol, "Refurbished Laptop", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labellaptopSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
   public Object Labellaptop$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("laptop"), Lit125,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("laptop"),
+        labellaptopClickOpenScreenCallSite,
         "open another screen");
   }
 
   /**
    * Horizontal_Arrangement2 gets the same alignment and width as Horizontal_Arrangement1 but is
-   * not made clickable. The copy is in lambda37.
+   * not made clickable. The copy is in configureHorizontalArrangement2Create.
    */
-  static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit9, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit35, Lit61, Lit5);
+  static Object configureHorizontalArrangement2() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter,
+        numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit9, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit35, Lit61, Lit5);
+  static Object configureHorizontalArrangement2Create() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter,
+        numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter,
+        numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit65, Lit132, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit69, Lit5);
+  static Object configureCardmobile() {
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, backgroundColorSymbol, cardmobileColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardmobileSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
-  static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit65, Lit132, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit69, Lit5);
+  static Object configureCardmobileCreate() {
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, backgroundColorSymbol, cardmobileColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardmobileSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardmobileSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
   /**
@@ -1610,80 +1674,83 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Cardmobile$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mobile"), Lit134,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mobile"),
+        cardmobileClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit77, "check.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagemobile() {
+    runtime.setAndCoerceProperty$Ex(imagemobileSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemobileSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemobileSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemobileSymbol, pictureSymbol, "check.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagemobileSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit77, "check.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagemobileCreate() {
+    runtime.setAndCoerceProperty$Ex(imagemobileSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemobileSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemobileSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagemobileSymbol, pictureSymbol, "check.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagemobileSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object Imagemobile$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mobile"), Lit139,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mobile"),
+        imagemobileClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit50, "Refurbished Mobile", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit51, Lit52, Lit5);
+  static Object configureLabelmobile() {
+    runtime.setAndCoerceProperty$Ex(labelmobileSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmobileSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmobileSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmobileSymbol, textPropertySymbol, "Refurbished Mobile", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelmobileSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
-  static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit50, "Refurbished Mobile", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit51, Lit52, Lit5);
+  static Object configureLabelmobileCreate() {
+    runtime.setAndCoerceProperty$Ex(labelmobileSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmobileSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmobileSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelmobileSymbol, textPropertySymbol, "Refurbished Mobile", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelmobileSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
   public Object Labelmobile$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mobile"), Lit144,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mobile"),
+        labelmobileClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit35, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit90, Boolean.FALSE, Lit14);
+  static Object configureSpace6() {
+    runtime.setAndCoerceProperty$Ex(space6Symbol, widthSymbol, smallSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit35, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit90, Boolean.FALSE, Lit14);
+  static Object configureSpace6Create() {
+    runtime.setAndCoerceProperty$Ex(space6Symbol, widthSymbol, smallSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit65, Lit151, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit35, Lit69, Lit5);
+  static Object configureCardcart() {
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, backgroundColorSymbol, cardcartColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardcartSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
-  static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit65, Lit151, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit35, Lit69, Lit5);
+  static Object configureCardcartCreate() {
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, backgroundColorSymbol, cardcartColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardcartSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardcartSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
   /**
@@ -1691,80 +1758,83 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Cardcart$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), Lit153,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"),
+        cardcartClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda48() {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit77, "shopping-cart.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagecart() {
+    runtime.setAndCoerceProperty$Ex(imagecartSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagecartSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagecartSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagecartSymbol, pictureSymbol, "shopping-cart.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagecartSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit77, "shopping-cart.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagecartCreate() {
+    runtime.setAndCoerceProperty$Ex(imagecartSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagecartSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagecartSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagecartSymbol, pictureSymbol, "shopping-cart.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagecartSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object Imagecart$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), Lit158,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"),
+        imagecartClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit50, "More Item", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit51, Lit52, Lit5);
+  static Object configureLabelcart() {
+    runtime.setAndCoerceProperty$Ex(labelcartSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelcartSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelcartSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelcartSymbol, textPropertySymbol, "More Item", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelcartSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
-  static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit50, "More Item", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit51, Lit52, Lit5);
+  static Object configureLabelcartCreate() {
+    runtime.setAndCoerceProperty$Ex(labelcartSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelcartSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelcartSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelcartSymbol, textPropertySymbol, "More Item", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelcartSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
   public Object Labelcart$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"), Lit163,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("web"),
+        labelcartClickOpenScreenCallSite,
         "open another screen");
   }
 
-  static Object lambda52() {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit35, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit90, Boolean.FALSE, Lit14);
+  static Object configureSpace5() {
+    runtime.setAndCoerceProperty$Ex(space5Symbol, widthSymbol, smallSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda53() {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit35, Lit48, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit90, Boolean.FALSE, Lit14);
+  static Object configureSpace5Create() {
+    runtime.setAndCoerceProperty$Ex(space5Symbol, widthSymbol, smallSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit65, Lit170, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit35, Lit69, Lit5);
+  static Object configureCardstar() {
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, backgroundColorSymbol, cardstarColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardstarSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
-  static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit65, Lit170, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit67, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit33, Lit69, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit35, Lit69, Lit5);
+  static Object configureCardstarCreate() {
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, backgroundColorSymbol, cardstarColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardstarSymbol, heightSymbol, cardSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardstarSymbol, widthSymbol, cardSize, numberSymbol);
   }
 
   /**
@@ -1775,81 +1845,87 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Cardstar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit174, "android.intent.action.VIEW", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit175,
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(Lit176, Lit177)),
-        Lit178, "join"), Lit11);
-    return runtime.callComponentMethod(Lit172, Lit173, LList.Empty, LList.Empty);
+        LList.list2("https://play.google.com/store/apps/details?id=",
+        runtime.getProperty$1(packageUtilities1Symbol, packageNameSymbol)),
+        cardstarClickJoinCallSite, "join"), textSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit77, "starr.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagestar() {
+    runtime.setAndCoerceProperty$Ex(imagestarSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagestarSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagestarSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagestarSymbol, pictureSymbol, "starr.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagestarSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit33, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit35, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit77, "starr.png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit78, Boolean.TRUE, Lit14);
+  static Object configureImagestarCreate() {
+    runtime.setAndCoerceProperty$Ex(imagestarSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(imagestarSymbol, heightSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagestarSymbol, widthSymbol, cardImageSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imagestarSymbol, pictureSymbol, "starr.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imagestarSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * This is the same launch as Cardstar$Click, with its own type list Lit183.
+   * This is the same launch as Cardstar$Click, with its own type list imagestarClickJoinCallSite.
    */
   public Object Imagestar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit174, "android.intent.action.VIEW", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit175,
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(Lit176, Lit177)),
-        Lit183, "join"), Lit11);
-    return runtime.callComponentMethod(Lit172, Lit173, LList.Empty, LList.Empty);
+        LList.list2("https://play.google.com/store/apps/details?id=",
+        runtime.getProperty$1(packageUtilities1Symbol, packageNameSymbol)),
+        imagestarClickJoinCallSite, "join"), textSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit50, "Rate This App", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit51, Lit52, Lit5);
+  static Object configureLabelstar() {
+    runtime.setAndCoerceProperty$Ex(labelstarSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelstarSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelstarSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelstarSymbol, textPropertySymbol, "Rate This App", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelstarSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
-  static Object lambda59() {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit60, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit50, "Rate This App", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit51, Lit52, Lit5);
+  static Object configureLabelstarCreate() {
+    runtime.setAndCoerceProperty$Ex(labelstarSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelstarSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(labelstarSymbol, fontSizeSymbol, smallSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(labelstarSymbol, textPropertySymbol, "Rate This App", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(labelstarSymbol, textAlignmentSymbol, textAlignCenter, numberSymbol);
   }
 
   /**
-   * This is the same launch as Cardstar$Click, with its own type list Lit188.
+   * This is the same launch as Cardstar$Click, with its own type list labelstarClickJoinCallSite.
    */
   public Object Labelstar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit174, "android.intent.action.VIEW", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit175,
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(Lit176, Lit177)),
-        Lit188, "join"), Lit11);
-    return runtime.callComponentMethod(Lit172, Lit173, LList.Empty, LList.Empty);
+        LList.list2("https://play.google.com/store/apps/details?id=",
+        runtime.getProperty$1(packageUtilities1Symbol, packageNameSymbol)),
+        labelstarClickJoinCallSite, "join"), textSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * This sets the OneSignalAppId property of Push_Notifications1. lambda61 is the identical copy.
+   * This sets the OneSignalAppId property of Push_Notifications1. configurePushNotifications1Create
+   * is the identical copy.
    */
-  static Object lambda60() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit191, "YOUR_ONESIGNAL_APP_ID", Lit11);
+  static Object configurePushNotifications1() {
+    return runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID",
+        textSymbol);
   }
 
-  static Object lambda61() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit191, "YOUR_ONESIGNAL_APP_ID", Lit11);
+  static Object configurePushNotifications1Create() {
+    return runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID",
+        textSymbol);
   }
 
   /**
@@ -1945,7 +2021,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -2069,9 +2145,9 @@ public class Screen1 extends Form implements Runnable {
         processException(exception);
       }
       Screen1 = this;
-      // Top-level components name Lit0 as their container, so the form must be bound before the
-      // creation loop looks containers up.
-      addToFormEnvironment(Lit0, this);
+      // Top-level components name formNameSymbol as their container, so the form must be bound
+      // before the creation loop looks containers up.
+      addToFormEnvironment(formNameSymbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so events are registered newest first.
@@ -2094,7 +2170,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This queues the null-value global. Nothing else is queued as a global, so it is the only
         // entry in the loop at 1913.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -2241,7 +2317,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -2255,106 +2331,105 @@ public class Screen1 extends Form implements Runnable {
     frame.$main = this;
     // The number is the selector the frame switches on to reach the matching method. Each one must
     // stay distinct and match the frame.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit197, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit198, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit199, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit200, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit201, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit202, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit203, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit204, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit205, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit206, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit207, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit208, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit209, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit210, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This is the thunk for the null-value global. The source-location property only labels it for
     // error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    Screen1$Initialize = new ModuleMethod(frame, 20, Lit27, 0);
-    Screen1$BackPressed = new ModuleMethod(frame, 21, Lit29, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    Cardwomen$Click = new ModuleMethod(frame, 34, Lit72, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    Imagewomen$Click = new ModuleMethod(frame, 37, Lit81, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    Labelwomen$Click = new ModuleMethod(frame, 40, Lit87, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-    Cardmen$Click = new ModuleMethod(frame, 45, Lit97, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    Imagemen$Click = new ModuleMethod(frame, 48, Lit102, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    Labelmen$Click = new ModuleMethod(frame, 51, Lit107, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-    Cardlaptop$Click = new ModuleMethod(frame, 56, Lit116, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
-    Imagelaptop$Click = new ModuleMethod(frame, 59, Lit121, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-    Labellaptop$Click = new ModuleMethod(frame, 62, Lit126, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 66, null, 0);
-    Cardmobile$Click = new ModuleMethod(frame, 67, Lit135, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 69, null, 0);
-    Imagemobile$Click = new ModuleMethod(frame, 70, Lit140, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 72, null, 0);
-    Labelmobile$Click = new ModuleMethod(frame, 73, Lit145, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 77, null, 0);
-    Cardcart$Click = new ModuleMethod(frame, 78, Lit154, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 80, null, 0);
-    Imagecart$Click = new ModuleMethod(frame, 81, Lit159, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 83, null, 0);
-    Labelcart$Click = new ModuleMethod(frame, 84, Lit164, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 88, null, 0);
-    Cardstar$Click = new ModuleMethod(frame, 89, Lit179, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 91, null, 0);
-    Imagestar$Click = new ModuleMethod(frame, 92, Lit184, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 94, null, 0);
-    Labelstar$Click = new ModuleMethod(frame, 95, Lit189, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 97, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 21, screen1BackPressedSymbol, 0);
+    horizontalArrangement3PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement3CreateThunk = new ModuleMethod(frame, 23, null, 0);
+    space2PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    space2CreateThunk = new ModuleMethod(frame, 25, null, 0);
+    label1PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    label1CreateThunk = new ModuleMethod(frame, 27, null, 0);
+    space1PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    space1CreateThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement1CreateThunk = new ModuleMethod(frame, 31, null, 0);
+    cardwomenPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    cardwomenCreateThunk = new ModuleMethod(frame, 33, null, 0);
+    Cardwomen$Click = new ModuleMethod(frame, 34, cardwomenClickSymbol, 0);
+    imagewomenPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+    imagewomenCreateThunk = new ModuleMethod(frame, 36, null, 0);
+    Imagewomen$Click = new ModuleMethod(frame, 37, imagewomenClickSymbol, 0);
+    labelwomenPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+    labelwomenCreateThunk = new ModuleMethod(frame, 39, null, 0);
+    Labelwomen$Click = new ModuleMethod(frame, 40, labelwomenClickSymbol, 0);
+    space3PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+    space3CreateThunk = new ModuleMethod(frame, 42, null, 0);
+    cardmenPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+    cardmenCreateThunk = new ModuleMethod(frame, 44, null, 0);
+    Cardmen$Click = new ModuleMethod(frame, 45, cardmenClickSymbol, 0);
+    imagemenPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+    imagemenCreateThunk = new ModuleMethod(frame, 47, null, 0);
+    Imagemen$Click = new ModuleMethod(frame, 48, imagemenClickSymbol, 0);
+    labelmenPropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+    labelmenCreateThunk = new ModuleMethod(frame, 50, null, 0);
+    Labelmen$Click = new ModuleMethod(frame, 51, labelmenClickSymbol, 0);
+    space4PropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+    space4CreateThunk = new ModuleMethod(frame, 53, null, 0);
+    cardlaptopPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+    cardlaptopCreateThunk = new ModuleMethod(frame, 55, null, 0);
+    Cardlaptop$Click = new ModuleMethod(frame, 56, cardlaptopClickSymbol, 0);
+    imagelaptopPropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+    imagelaptopCreateThunk = new ModuleMethod(frame, 58, null, 0);
+    Imagelaptop$Click = new ModuleMethod(frame, 59, imagelaptopClickSymbol, 0);
+    labellaptopPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+    labellaptopCreateThunk = new ModuleMethod(frame, 61, null, 0);
+    Labellaptop$Click = new ModuleMethod(frame, 62, labellaptopClickSymbol, 0);
+    horizontalArrangement2PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement2CreateThunk = new ModuleMethod(frame, 64, null, 0);
+    cardmobilePropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+    cardmobileCreateThunk = new ModuleMethod(frame, 66, null, 0);
+    Cardmobile$Click = new ModuleMethod(frame, 67, cardmobileClickSymbol, 0);
+    imagemobilePropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+    imagemobileCreateThunk = new ModuleMethod(frame, 69, null, 0);
+    Imagemobile$Click = new ModuleMethod(frame, 70, imagemobileClickSymbol, 0);
+    labelmobilePropertiesThunk = new ModuleMethod(frame, 71, null, 0);
+    labelmobileCreateThunk = new ModuleMethod(frame, 72, null, 0);
+    Labelmobile$Click = new ModuleMethod(frame, 73, labelmobileClickSymbol, 0);
+    space6PropertiesThunk = new ModuleMethod(frame, 74, null, 0);
+    space6CreateThunk = new ModuleMethod(frame, 75, null, 0);
+    cardcartPropertiesThunk = new ModuleMethod(frame, 76, null, 0);
+    cardcartCreateThunk = new ModuleMethod(frame, 77, null, 0);
+    Cardcart$Click = new ModuleMethod(frame, 78, cardcartClickSymbol, 0);
+    imagecartPropertiesThunk = new ModuleMethod(frame, 79, null, 0);
+    imagecartCreateThunk = new ModuleMethod(frame, 80, null, 0);
+    Imagecart$Click = new ModuleMethod(frame, 81, imagecartClickSymbol, 0);
+    labelcartPropertiesThunk = new ModuleMethod(frame, 82, null, 0);
+    labelcartCreateThunk = new ModuleMethod(frame, 83, null, 0);
+    Labelcart$Click = new ModuleMethod(frame, 84, labelcartClickSymbol, 0);
+    space5PropertiesThunk = new ModuleMethod(frame, 85, null, 0);
+    space5CreateThunk = new ModuleMethod(frame, 86, null, 0);
+    cardstarPropertiesThunk = new ModuleMethod(frame, 87, null, 0);
+    cardstarCreateThunk = new ModuleMethod(frame, 88, null, 0);
+    Cardstar$Click = new ModuleMethod(frame, 89, cardstarClickSymbol, 0);
+    imagestarPropertiesThunk = new ModuleMethod(frame, 90, null, 0);
+    imagestarCreateThunk = new ModuleMethod(frame, 91, null, 0);
+    Imagestar$Click = new ModuleMethod(frame, 92, imagestarClickSymbol, 0);
+    labelstarPropertiesThunk = new ModuleMethod(frame, 93, null, 0);
+    labelstarCreateThunk = new ModuleMethod(frame, 94, null, 0);
+    Labelstar$Click = new ModuleMethod(frame, 95, labelstarClickSymbol, 0);
+    pushNotifications1PropertiesThunk = new ModuleMethod(frame, 96, null, 0);
+    pushNotifications1CreateThunk = new ModuleMethod(frame, 97, null, 0);
   }
 
   // Unbound names resolve to #f.
