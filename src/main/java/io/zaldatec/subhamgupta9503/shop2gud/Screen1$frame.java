@@ -17,7 +17,7 @@ public class Screen1$frame
   extends ModuleBody
 {
   // The screen these selectors call back into; Screen1 sets it right after creating the frame.
-  Screen1 $main;
+  Screen1 form;
 
   /**
    * One-argument calls. Selectors not listed fall to ModuleBody, which reports them as
@@ -28,14 +28,14 @@ public class Screen1$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (proc.selector) {
       case 1:
-        localObject = this.$main.getSimpleName(arg1);
+        result = this.form.getSimpleName(arg1);
         break;
       case 2:
-        this.$main.androidLogForm(arg1);
-        localObject = Values.empty;
+        this.form.androidLogForm(arg1);
+        result = Values.empty;
         break;
       case 4:
       {
@@ -50,7 +50,7 @@ public class Screen1$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = this.$main.lookupInFormEnvironment(symbol);
+        result = this.form.lookupInFormEnvironment(symbol);
         break;
       }
       case 6:
@@ -64,26 +64,26 @@ public class Screen1$frame
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        localObject = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11:
-        this.$main.addToFormDoAfterCreation(arg1);
-        localObject = Values.empty;
+        this.form.addToFormDoAfterCreation(arg1);
+        result = Values.empty;
         break;
       case 12:
-        this.$main.sendError(arg1);
-        localObject = Values.empty;
+        this.form.sendError(arg1);
+        result = Values.empty;
         break;
       case 13:
-        this.$main.processException(arg1);
-        localObject = Values.empty;
+        this.form.processException(arg1);
+        result = Values.empty;
         break;
       default:
-        localObject = super.apply1(proc, arg1);
+        result = super.apply1(proc, arg1);
         break;
       }
-      return localObject;
+      return result;
     }
     catch (Throwable t)
     {
@@ -148,7 +148,7 @@ public class Screen1$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (proc.selector) {
       case 3:
       {
@@ -161,8 +161,8 @@ public class Screen1$frame
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, arg2);
-        localObject = Values.empty;
+        this.form.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
       case 4:
@@ -176,7 +176,7 @@ public class Screen1$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = this.$main.lookupInFormEnvironment(symbol, arg2);
+        result = this.form.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7:
@@ -190,26 +190,26 @@ public class Screen1$frame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, arg2);
-        localObject = Values.empty;
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
       case 8:
-        this.$main.addToEvents(arg1, arg2);
-        localObject = Values.empty;
+        this.form.addToEvents(arg1, arg2);
+        result = Values.empty;
         break;
       case 10:
-        this.$main.addToGlobalVars(arg1, arg2);
-        localObject = Values.empty;
+        this.form.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
         break;
       case 16:
-        localObject = this.$main.lookupHandler(arg1, arg2);
+        result = this.form.lookupHandler(arg1, arg2);
         break;
       default:
-        localObject = super.apply2(proc, arg1, arg2);
+        result = super.apply2(proc, arg1, arg2);
         break;
       }
-      return localObject;
+      return result;
     }
     catch (Throwable t)
     {
@@ -264,11 +264,11 @@ public class Screen1$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (proc.selector) {
       case 9:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
-        localObject = Values.empty;
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
         break;
       case 14:
       {
@@ -308,7 +308,7 @@ public class Screen1$frame
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        localObject = this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.form.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
@@ -350,15 +350,15 @@ public class Screen1$frame
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
-        localObject = Values.empty;
+        this.form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+        result = Values.empty;
         break;
       }
       default:
-        localObject = super.apply4(proc, arg1, arg2, arg3, arg4);
+        result = super.apply4(proc, arg1, arg2, arg3, arg4);
         break;
       }
-      return localObject;
+      return result;
     }
     catch (Throwable t)
     {
@@ -446,257 +446,257 @@ public class Screen1$frame
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (proc.selector) {
     case 17:
-      localObject = Screen1.returnNull();
+      result = Screen1.returnNull();
       break;
     case 18:
-      this.$main.$define();
-      localObject = Values.empty;
+      this.form.$define();
+      result = Values.empty;
       break;
     case 19:
-      localObject = Screen1.setFormProperties();
+      result = Screen1.setFormProperties();
       break;
     case 20:
-      localObject = this.$main.Screen1$Initialize();
+      result = this.form.Screen1$Initialize();
       break;
     case 21:
-      localObject = this.$main.Screen1$BackPressed();
+      result = this.form.Screen1$BackPressed();
       break;
     case 22:
-      localObject = Screen1.configureHorizontalArrangement3();
+      result = Screen1.configureHorizontalArrangement3();
       break;
     case 23:
-      localObject = Screen1.configureHorizontalArrangement3Create();
+      result = Screen1.configureHorizontalArrangement3Create();
       break;
     case 24:
-      localObject = Screen1.configureSpace2();
+      result = Screen1.configureSpace2();
       break;
     case 25:
-      localObject = Screen1.configureSpace2Create();
+      result = Screen1.configureSpace2Create();
       break;
     case 26:
-      localObject = Screen1.configureLabel1();
+      result = Screen1.configureLabel1();
       break;
     case 27:
-      localObject = Screen1.configureLabel1Create();
+      result = Screen1.configureLabel1Create();
       break;
     case 28:
-      localObject = Screen1.configureSpace1();
+      result = Screen1.configureSpace1();
       break;
     case 29:
-      localObject = Screen1.configureSpace1Create();
+      result = Screen1.configureSpace1Create();
       break;
     case 30:
-      localObject = Screen1.configureHorizontalArrangement1();
+      result = Screen1.configureHorizontalArrangement1();
       break;
     case 31:
-      localObject = Screen1.configureHorizontalArrangement1Create();
+      result = Screen1.configureHorizontalArrangement1Create();
       break;
     case 32:
-      localObject = Screen1.configureCardwomen();
+      result = Screen1.configureCardwomen();
       break;
     case 33:
-      localObject = Screen1.configureCardwomenCreate();
+      result = Screen1.configureCardwomenCreate();
       break;
     case 34:
-      localObject = this.$main.Cardwomen$Click();
+      result = this.form.Cardwomen$Click();
       break;
     case 35:
-      localObject = Screen1.configureImagewomen();
+      result = Screen1.configureImagewomen();
       break;
     case 36:
-      localObject = Screen1.configureImagewomenCreate();
+      result = Screen1.configureImagewomenCreate();
       break;
     case 37:
-      localObject = this.$main.Imagewomen$Click();
+      result = this.form.Imagewomen$Click();
       break;
     case 38:
-      localObject = Screen1.configureLabelwomen();
+      result = Screen1.configureLabelwomen();
       break;
     case 39:
-      localObject = Screen1.configureLabelwomenCreate();
+      result = Screen1.configureLabelwomenCreate();
       break;
     case 40:
-      localObject = this.$main.Labelwomen$Click();
+      result = this.form.Labelwomen$Click();
       break;
     case 41:
-      localObject = Screen1.configureSpace3();
+      result = Screen1.configureSpace3();
       break;
     case 42:
-      localObject = Screen1.configureSpace3Create();
+      result = Screen1.configureSpace3Create();
       break;
     case 43:
-      localObject = Screen1.configureCardmen();
+      result = Screen1.configureCardmen();
       break;
     case 44:
-      localObject = Screen1.configureCardmenCreate();
+      result = Screen1.configureCardmenCreate();
       break;
     case 45:
-      localObject = this.$main.Cardmen$Click();
+      result = this.form.Cardmen$Click();
       break;
     case 46:
-      localObject = Screen1.configureImagemen();
+      result = Screen1.configureImagemen();
       break;
     case 47:
-      localObject = Screen1.configureImagemenCreate();
+      result = Screen1.configureImagemenCreate();
       break;
     case 48:
-      localObject = this.$main.Imagemen$Click();
+      result = this.form.Imagemen$Click();
       break;
     case 49:
-      localObject = Screen1.configureLabelmen();
+      result = Screen1.configureLabelmen();
       break;
     case 50:
-      localObject = Screen1.configureLabelmenCreate();
+      result = Screen1.configureLabelmenCreate();
       break;
     case 51:
-      localObject = this.$main.Labelmen$Click();
+      result = this.form.Labelmen$Click();
       break;
     case 52:
-      localObject = Screen1.configureSpace4();
+      result = Screen1.configureSpace4();
       break;
     case 53:
-      localObject = Screen1.configureSpace4Create();
+      result = Screen1.configureSpace4Create();
       break;
     case 54:
-      localObject = Screen1.configureCardlaptop();
+      result = Screen1.configureCardlaptop();
       break;
     case 55:
-      localObject = Screen1.configureCardlaptopCreate();
+      result = Screen1.configureCardlaptopCreate();
       break;
     case 56:
-      localObject = this.$main.Cardlaptop$Click();
+      result = this.form.Cardlaptop$Click();
       break;
     case 57:
-      localObject = Screen1.configureImagelaptop();
+      result = Screen1.configureImagelaptop();
       break;
     case 58:
-      localObject = Screen1.configureImagelaptopCreate();
+      result = Screen1.configureImagelaptopCreate();
       break;
     case 59:
-      localObject = this.$main.Imagelaptop$Click();
+      result = this.form.Imagelaptop$Click();
       break;
     case 60:
-      localObject = Screen1.configureLabellaptop();
+      result = Screen1.configureLabellaptop();
       break;
     case 61:
-      localObject = Screen1.configureLabellaptopCreate();
+      result = Screen1.configureLabellaptopCreate();
       break;
     case 62:
-      localObject = this.$main.Labellaptop$Click();
+      result = this.form.Labellaptop$Click();
       break;
     case 63:
-      localObject = Screen1.configureHorizontalArrangement2();
+      result = Screen1.configureHorizontalArrangement2();
       break;
     case 64:
-      localObject = Screen1.configureHorizontalArrangement2Create();
+      result = Screen1.configureHorizontalArrangement2Create();
       break;
     case 65:
-      localObject = Screen1.configureCardmobile();
+      result = Screen1.configureCardmobile();
       break;
     case 66:
-      localObject = Screen1.configureCardmobileCreate();
+      result = Screen1.configureCardmobileCreate();
       break;
     case 67:
-      localObject = this.$main.Cardmobile$Click();
+      result = this.form.Cardmobile$Click();
       break;
     case 68:
-      localObject = Screen1.configureImagemobile();
+      result = Screen1.configureImagemobile();
       break;
     case 69:
-      localObject = Screen1.configureImagemobileCreate();
+      result = Screen1.configureImagemobileCreate();
       break;
     case 70:
-      localObject = this.$main.Imagemobile$Click();
+      result = this.form.Imagemobile$Click();
       break;
     case 71:
-      localObject = Screen1.configureLabelmobile();
+      result = Screen1.configureLabelmobile();
       break;
     case 72:
-      localObject = Screen1.configureLabelmobileCreate();
+      result = Screen1.configureLabelmobileCreate();
       break;
     case 73:
-      localObject = this.$main.Labelmobile$Click();
+      result = this.form.Labelmobile$Click();
       break;
     case 74:
-      localObject = Screen1.configureSpace6();
+      result = Screen1.configureSpace6();
       break;
     case 75:
-      localObject = Screen1.configureSpace6Create();
+      result = Screen1.configureSpace6Create();
       break;
     case 76:
-      localObject = Screen1.configureCardcart();
+      result = Screen1.configureCardcart();
       break;
     case 77:
-      localObject = Screen1.configureCardcartCreate();
+      result = Screen1.configureCardcartCreate();
       break;
     case 78:
-      localObject = this.$main.Cardcart$Click();
+      result = this.form.Cardcart$Click();
       break;
     case 79:
-      localObject = Screen1.configureImagecart();
+      result = Screen1.configureImagecart();
       break;
     case 80:
-      localObject = Screen1.configureImagecartCreate();
+      result = Screen1.configureImagecartCreate();
       break;
     case 81:
-      localObject = this.$main.Imagecart$Click();
+      result = this.form.Imagecart$Click();
       break;
     case 82:
-      localObject = Screen1.configureLabelcart();
+      result = Screen1.configureLabelcart();
       break;
     case 83:
-      localObject = Screen1.configureLabelcartCreate();
+      result = Screen1.configureLabelcartCreate();
       break;
     case 84:
-      localObject = this.$main.Labelcart$Click();
+      result = this.form.Labelcart$Click();
       break;
     case 85:
-      localObject = Screen1.configureSpace5();
+      result = Screen1.configureSpace5();
       break;
     case 86:
-      localObject = Screen1.configureSpace5Create();
+      result = Screen1.configureSpace5Create();
       break;
     case 87:
-      localObject = Screen1.configureCardstar();
+      result = Screen1.configureCardstar();
       break;
     case 88:
-      localObject = Screen1.configureCardstarCreate();
+      result = Screen1.configureCardstarCreate();
       break;
     case 89:
-      localObject = this.$main.Cardstar$Click();
+      result = this.form.Cardstar$Click();
       break;
     case 90:
-      localObject = Screen1.configureImagestar();
+      result = Screen1.configureImagestar();
       break;
     case 91:
-      localObject = Screen1.configureImagestarCreate();
+      result = Screen1.configureImagestarCreate();
       break;
     case 92:
-      localObject = this.$main.Imagestar$Click();
+      result = this.form.Imagestar$Click();
       break;
     case 93:
-      localObject = Screen1.configureLabelstar();
+      result = Screen1.configureLabelstar();
       break;
     case 94:
-      localObject = Screen1.configureLabelstarCreate();
+      result = Screen1.configureLabelstarCreate();
       break;
     case 95:
-      localObject = this.$main.Labelstar$Click();
+      result = this.form.Labelstar$Click();
       break;
     case 96:
-      localObject = Screen1.configurePushNotifications1();
+      result = Screen1.configurePushNotifications1();
       break;
     case 97:
-      localObject = Screen1.configurePushNotifications1Create();
+      result = Screen1.configurePushNotifications1Create();
       break;
     default:
-      localObject = super.apply0(proc);
+      result = super.apply0(proc);
       break;
     }
-    return localObject;
+    return result;
   }
 
   /**

@@ -2278,7 +2278,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Joins the names of the given symbols into one new symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -2328,7 +2328,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame = new Screen1$frame();
     // The frame calls back into this instance, so this link must be set before any method object
     // can be invoked.
-    frame.$main = this;
+    frame.form = this;
     // The number is the selector the frame switches on to reach the matching method. Each one must
     // stay distinct and match the frame.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);

@@ -27,14 +27,14 @@ public class mobile$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (proc.selector) {
       case 1:
-        localObject = this.form.getSimpleName(arg1);
+        result = this.form.getSimpleName(arg1);
         break;
       case 2:
         this.form.androidLogForm(arg1);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 4:
       {
@@ -49,7 +49,7 @@ public class mobile$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = this.form.lookupInFormEnvironment(symbol);
+        result = this.form.lookupInFormEnvironment(symbol);
         break;
       }
       case 6:
@@ -63,29 +63,29 @@ public class mobile$frame
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        localObject = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11:
         this.form.addToFormDoAfterCreation(arg1);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 12:
         this.form.sendError(arg1);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 13:
         this.form.processException(arg1);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 24:
-        localObject = this.form.Notifier1$AfterChoosing(arg1);
+        result = this.form.Notifier1$AfterChoosing(arg1);
         break;
       default:
-        localObject = super.apply1(proc, arg1);
+        result = super.apply1(proc, arg1);
         break;
       }
-      return localObject;
+      return result;
     }
     catch (Throwable t)
     {
@@ -180,7 +180,7 @@ public class mobile$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (proc.selector) {
       case 3:
       {
@@ -194,7 +194,7 @@ public class mobile$frame
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         this.form.addToFormEnvironment(symbol, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       }
       case 4:
@@ -208,7 +208,7 @@ public class mobile$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = this.form.lookupInFormEnvironment(symbol, arg2);
+        result = this.form.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7:
@@ -223,25 +223,25 @@ public class mobile$frame
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         this.form.addToGlobalVarEnvironment(symbol, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       }
       case 8:
         this.form.addToEvents(arg1, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 10:
         this.form.addToGlobalVars(arg1, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 16:
-        localObject = this.form.lookupHandler(arg1, arg2);
+        result = this.form.lookupHandler(arg1, arg2);
         break;
       default:
-        localObject = super.apply2(proc, arg1, arg2);
+        result = super.apply2(proc, arg1, arg2);
         break;
       }
-      return localObject;
+      return result;
     }
     catch (Throwable t)
     {
@@ -328,11 +328,11 @@ public class mobile$frame
   {
     try
     {
-      Object localObject;
+      Object result;
       switch (proc.selector) {
       case 9:
         this.form.addToComponents(arg1, arg2, arg3, arg4);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 14:
       {
@@ -372,7 +372,7 @@ public class mobile$frame
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        localObject = this.form.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.form.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15:
@@ -415,14 +415,14 @@ public class mobile$frame
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         this.form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       }
       default:
-        localObject = super.apply4(proc, arg1, arg2, arg3, arg4);
+        result = super.apply4(proc, arg1, arg2, arg3, arg4);
         break;
       }
-      return localObject;
+      return result;
     }
     catch (Throwable t)
     {
@@ -509,35 +509,35 @@ public class mobile$frame
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (proc.selector) {
     case 17:
-      localObject = mobile.returnNull();
+      result = mobile.returnNull();
       break;
     case 18:
       this.form.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19:
-      localObject = mobile.setFormProperties();
+      result = mobile.setFormProperties();
       break;
     case 20:
-      localObject = this.form.mobile$Initialize();
+      result = this.form.mobile$Initialize();
       break;
     case 21:
-      localObject = this.form.mobile$BackPressed();
+      result = this.form.mobile$BackPressed();
       break;
     case 22:
-      localObject = mobile.configureWebViewer();
+      result = mobile.configureWebViewer();
       break;
     case 23:
-      localObject = mobile.configureWebViewerCreate();
+      result = mobile.configureWebViewerCreate();
       break;
     default:
-      localObject = super.apply0(proc);
+      result = super.apply0(proc);
       break;
     }
-    return localObject;
+    return result;
   }
 
   /**

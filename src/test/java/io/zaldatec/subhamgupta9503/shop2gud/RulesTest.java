@@ -93,8 +93,8 @@ public class RulesTest {
   @Test
   public void symbolAppendJoinsSymbolNames() {
     assertSame(symbol("mobile$Initialize"), mobile.symbolAppend(new Object[] {symbol("mobile"), symbol("$Initialize")}));
-    assertSame(symbol("Cardwomen$Click"), Screen1.lambda1symbolAppend$V(new Object[] {symbol("Cardwomen"), symbol("$Click")}));
+    assertSame(symbol("Cardwomen$Click"), Screen1.symbolAppend(new Object[] {symbol("Cardwomen"), symbol("$Click")}));
     assertWrongType("symbol->string", 1, () -> mobile.symbolAppend(new Object[] {symbol("a"), "b"}));
-    assertWrongType("symbol->string", 1, () -> Screen1.lambda1symbolAppend$V(new Object[] {"a"}));
+    assertWrongType("symbol->string", 1, () -> Screen1.symbolAppend(new Object[] {"a"}));
   }
 }
