@@ -71,25 +71,25 @@ public class mobile extends Form implements Runnable
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final FString activityStarterTypeName;
-  static final SimpleSymbol activityStarter1Symbol;
   static final FString activityStarterType;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final FString activityStarterReplType;
   static final SimpleSymbol afterChoosingSymbol;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
   static final SimpleSymbol goForwardSymbol;
   static final PairWithPosition choiceEqualCallSite;
   static final SimpleSymbol choiceSymbol;
-  static final FString notifierClassName;
   static final FString notifierType;
+  static final FString notifierReplType;
   static final FString webViewerType;
   static final SimpleSymbol zoomEnabledSymbol;
   static final SimpleSymbol zoomDisplaySymbol;
   static final SimpleSymbol scrollbarSymbol;
   static final SimpleSymbol homeUrlSymbol;
   static final SimpleSymbol widthSymbol;
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol heightSymbol;
-  static final FString webViewerClassName;
+  static final FString webViewerReplType;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol mobileBackPressedSymbol;
   static final SimpleSymbol goBackSymbol;
@@ -220,7 +220,7 @@ public class mobile extends Form implements Runnable
     // The field stays null until $define creates the component and stores it with set-field!.
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassName, webViewer1Symbol, webViewerPropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerReplType, webViewer1Symbol, webViewerPropertiesThunk), result);
     } else {
       // Only the web viewer is queued with a property thunk. $define runs that thunk after every
       // component has been created.
@@ -228,11 +228,11 @@ public class mobile extends Form implements Runnable
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierType, notifier1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierReplType, notifier1Symbol, Boolean.FALSE), result);
     } else {
       // FALSE in the thunk slot means "no property thunk"; the init loop in $define skips such
       // entries.
-      addToComponents(formNameSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
@@ -246,9 +246,9 @@ public class mobile extends Form implements Runnable
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterReplType, activityStarter1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(formNameSymbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -316,8 +316,8 @@ public class mobile extends Form implements Runnable
   static Object configureWebViewer()
   {
     // Height and Width always receive the same constant.
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.2gud.com/?affid=2gudapp", textSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
@@ -330,8 +330,8 @@ public class mobile extends Form implements Runnable
    */
   static Object configureWebViewerCreate()
   {
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.2gud.com/?affid=2gudapp", textSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
@@ -879,16 +879,16 @@ public class mobile extends Form implements Runnable
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter1Symbol = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
       activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1Symbol = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
+      activityStarterReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       goForwardSymbol = (SimpleSymbol)new SimpleSymbol("GoForward").readResolve();
       choiceEqualCallSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 192611), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 192606);
       choiceSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomEnabledSymbol = (SimpleSymbol)new SimpleSymbol("ZoomEnabled").readResolve();
       zoomDisplaySymbol = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
@@ -896,9 +896,9 @@ public class mobile extends Form implements Runnable
       homeUrlSymbol = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       // Shared by Height and Width of the web viewer.
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
       backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       mobileBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("mobile$BackPressed").readResolve();
       goBackSymbol = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
@@ -920,16 +920,16 @@ public class mobile extends Form implements Runnable
       splashIconSymbol = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       // Two-word IntNum with a zero high word: the positive value 2^32 − 14575886 = 4280391410.
-      int[] arrayOfInt = new int[2];
-      arrayOfInt[0] = -14575886;
-      primaryColorDark = IntNum.make(arrayOfInt);
+      int[] primaryColorDarkWords = new int[2];
+      primaryColorDarkWords[0] = -14575886;
+      primaryColorDark = IntNum.make(primaryColorDarkWords);
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] arrayOfInt1 = new int[2];
-      arrayOfInt1[0] = -14575886;
-      accentColor = IntNum.make(arrayOfInt1);
+      int[] accentColorWords = new int[2];
+      accentColorWords[0] = -14575886;
+      accentColor = IntNum.make(accentColorWords);
       accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
