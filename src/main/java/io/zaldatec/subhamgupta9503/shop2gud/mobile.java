@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -163,10 +162,7 @@ public class mobile extends Form implements Runnable
     // Two separate environments: handlers and components go in one, global variables in the other.
     // For the form symbol "mobile" the second one is named "mobile-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(formNameSymbol);
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSymbol), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set only after run() has returned inside $define, so it is non-null only
     // once the whole body has run.
@@ -346,17 +342,12 @@ public class mobile extends Form implements Runnable
   {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // A Package value here is reported as an unbound $choice through signalRuntimeError.
     if (sanitizedChoice instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(choiceSymbol);
-      messageParts[2] = " is not bound in the current context";
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     // "Yes" must equal the first button text passed in mobile$BackPressed.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), choiceEqualCallSite, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : runtime.callComponentMethod(webViewer1Symbol, goForwardSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), choiceEqualCallSite, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : runtime.callComponentMethod(webViewer1Symbol, goForwardSymbol, LList.Empty, LList.Empty);
   }
   
   /**
@@ -387,8 +378,8 @@ public class mobile extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean environmentExists = (((form$Mnenvironment == null ? 1 : 0) + 1) & 0x1) != 0;
-    return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean environmentExists = form$Mnenvironment != null;
+    return (environmentExists && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -490,10 +481,9 @@ public class mobile extends Form implements Runnable
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean isForm = this == componentObject;
           // The form's own PermissionNeeded event goes to processException; any other event is
           // passed to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -528,13 +518,8 @@ public class mobile extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
     // For a Notifier and "AfterChoosing" this builds the symbol any$Notifier$AfterChoosing.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // A missing handler comes back as the FALSE default from lookupInFormEnvironment, so nothing
     // runs.
@@ -546,8 +531,7 @@ public class mobile extends Form implements Runnable
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -767,8 +751,6 @@ public class mobile extends Form implements Runnable
     try
     {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -794,7 +776,7 @@ public class mobile extends Form implements Runnable
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -903,9 +885,9 @@ public class mobile extends Form implements Runnable
       mobileBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("mobile$BackPressed").readResolve();
       goBackSymbol = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
       canGoBackSymbol = (SimpleSymbol)new SimpleSymbol("CanGoBack").readResolve();
-      SimpleSymbol localSimpleSymbol1 = textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      SimpleSymbol localSimpleSymbol2 = booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      exitDialogArgs = PairWithPosition.make(localSimpleSymbol1, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(localSimpleSymbol2, LList.Empty, "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94623), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94618), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94613), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94608), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94602);
+      textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      exitDialogArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94623), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94618), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94613), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94608), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94602);
       showChooseDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       currentUrlEqualCallSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94462), "/tmp/1577260305977_0.7205354129564426-0/youngandroidproject/../src/io/zaldatec/developer/shop2gud/mobile.yail", 94457);
@@ -920,16 +902,16 @@ public class mobile extends Form implements Runnable
       splashIconSymbol = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       // Two-word IntNum with a zero high word: the positive value 2^32 − 14575886 = 4280391410.
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -14575886;
-      primaryColorDark = IntNum.make(primaryColorDarkWords);
+      int[] colorWords = new int[2];
+      colorWords[0] = -14575886;
+      primaryColorDark = IntNum.make(colorWords);
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -14575886;
-      accentColor = IntNum.make(accentColorWords);
+      colorWords = new int[2];
+      colorWords[0] = -14575886;
+      accentColor = IntNum.make(colorWords);
       accentColorSymbol = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
