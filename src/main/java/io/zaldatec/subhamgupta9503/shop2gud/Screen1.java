@@ -2153,7 +2153,7 @@ public class Screen1 extends Form implements Runnable {
         // The same reversed list drives the later loops.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This queues the null-value global. Nothing else is queued as a global, so it is the only
-        // entry in the loop at 1913.
+        // entry in the global-variable loop below.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -2240,7 +2240,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Pair initializePair;
         // Initialize runs only after every component has its properties. The object is read back
-        // from the field set at 1904.
+        // from the field set in the creation loop.
         for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
