@@ -27,17 +27,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout root;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private int accentColor;
-  private int versionCode = 1;
   private boolean titleVisible = true;
-  private boolean highQuality;
-  private boolean showOptionsMenu;
-  private String appId = "";
-  private String appName = "";
-  private String icon = "";
-  private String splashIcon = "";
-  private String versionName = "";
-  private String receiveSharedText = "";
 
   /** The screen the user sees now. */
   public static Form getActiveForm() {
@@ -169,85 +159,26 @@ public abstract class Form extends Activity implements Component, ComponentConta
     getWindow().setStatusBarColor(color);
   }
 
-  // The properties below only keep their value (the manifest carries the designer-only ones).
+  // The properties below change nothing while the app runs (the manifest carries the designer-only
+  // ones), and nothing reads them back.
 
-  public void AccentColor(int color) {
-    accentColor = color;
-  }
+  public void AccentColor(int color) {}
 
-  public int AccentColor() {
-    return accentColor;
-  }
+  public void AppId(String id) {}
 
-  public void AppId(String id) {
-    appId = id;
-  }
+  public void AppName(String name) {}
 
-  public String AppId() {
-    return appId;
-  }
+  public void HighQuality(boolean on) {}
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  public void Icon(String name) {}
 
-  public String AppName() {
-    return appName;
-  }
+  public void ReceiveSharedText(String value) {}
 
-  public void HighQuality(boolean on) {
-    highQuality = on;
-  }
+  public void ShowOptionsMenu(boolean on) {}
 
-  public boolean HighQuality() {
-    return highQuality;
-  }
+  public void SplashIcon(String name) {}
 
-  public void Icon(String name) {
-    icon = name;
-  }
+  public void VersionCode(int code) {}
 
-  public String Icon() {
-    return icon;
-  }
-
-  public void ReceiveSharedText(String value) {
-    receiveSharedText = value;
-  }
-
-  public String ReceiveSharedText() {
-    return receiveSharedText;
-  }
-
-  public void ShowOptionsMenu(boolean on) {
-    showOptionsMenu = on;
-  }
-
-  public boolean ShowOptionsMenu() {
-    return showOptionsMenu;
-  }
-
-  public void SplashIcon(String name) {
-    splashIcon = name;
-  }
-
-  public String SplashIcon() {
-    return splashIcon;
-  }
-
-  public void VersionCode(int code) {
-    versionCode = code;
-  }
-
-  public int VersionCode() {
-    return versionCode;
-  }
-
-  public void VersionName(String name) {
-    versionName = name;
-  }
-
-  public String VersionName() {
-    return versionName;
-  }
+  public void VersionName(String name) {}
 }
